@@ -1,0 +1,92 @@
+/*
+ * Holds the budget data in a state object loaded from budzet.json in the app's files directory and
+ * rewrites that file after each change. The constructor parses the file and falls back to default
+ * data. applyAndSave replaces the state and writes it out, and addEntry builds a transaction for a
+ * recurring payment and passes it through applyAndSave.
+ */
+package app.budget;
+
+import android.content.Context;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.time.YearMonth;
+import org.json.JSONObject;
+
+public final class BudgetStore {
+
+    public final File file;
+    public final O3.G_2 state;
+    public final O3.G_2 stateView;
+
+    public BudgetStore(Context ctx) {
+        C3.j.e(ctx, "ctx");
+        file = new File(ctx.getApplicationContext().getFilesDir(), "budzet.json");
+        Object failed;
+        try {
+            failed = w0.DefaultIconHolder.fromJson(new JSONObject(s.L_2.e(file)));
+        } catch (Throwable th) {
+            // Any throwable from reading or parsing is passed to c4.d_2.s, and when the value is
+            // then a p3.h_2, the default data below is used instead.
+            failed = c4.d_2.s(th);
+        }
+        BudgetData data = new BudgetData(CategoryDefaults.categories, q3.s_2.k, q3.s_2.k, q3.s_2.k);
+        O3.G_2 mutableStateOf = O3.w_2.b(failed instanceof p3.h_2 ? data : failed);
+        this.state = mutableStateOf;
+        this.stateView = mutableStateOf;
+    }
+
+    public final void addEntry(RecurringPayment recurringPayment, YearMonth month) {
+        C3.j.e(recurringPayment, "s");
+        int lengthOfMonth = month.lengthOfMonth();
+        // dayOfMonth goes to Y2.a_2.D together with 1 and the month's length before atDay, and the
+        // result's toString is passed to the Transaction.
+        String string = month.atDay(Y2.a_2.D(recurringPayment.dayOfMonth, 1, lengthOfMonth)).toString();
+        C3.j.d(string, "toString(...)");
+        applyAndSave(new ListUpdater(0, new Transaction(recurringPayment.category, recurringPayment.amount, string, recurringPayment.name, recurringPayment.id, 1)));
+    }
+
+    /**
+     * synchronized makes each read-apply-write step run alone, so two callers cannot both build on
+     * the same old state and lose one update.
+     */
+    public final synchronized void applyAndSave(B3.c_2 action) {
+        BudgetData budgetData = (BudgetData) action.f(this.state.getValue());
+        if (C3.j.a(budgetData, this.state.getValue())) {
+            return;
+        }
+        // The in-memory state is set before the file write, so a failed write leaves the state
+        // changed while the file keeps the previous data.
+        this.state.i(budgetData);
+        try {
+            // A write that fails before the rename leaves the target untouched. If the rename
+            // fails, the target is deleted and the rename is tried once more.
+            File tmp = new File(this.file.getPath() + ".tmp");
+            String jSONObject = w0.DefaultIconHolder.toJson(budgetData).toString();
+            C3.j.d(jSONObject, "toString(...)");
+            Charset charset = K3.a_2.a;
+            C3.j.e(charset, "charset");
+            FileOutputStream fos = new FileOutputStream(tmp);
+            try {
+                s.L_2.k(fos, jSONObject, charset);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    s.f_2.d(fos, th);
+                    throw th2;
+                }
+            }
+            s.f_2.d(fos, null);
+            if (!tmp.renameTo(this.file)) {
+                this.file.delete();
+                tmp.renameTo(this.file);
+            }
+        } catch (Throwable th3) {
+            // Failures are passed to c4.d_2.s and not rethrown, so callers get no sign that saving
+            // failed.
+            c4.d_2.s(th3);
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+/*
+ * Zero-argument supplier whose result depends on mode. Mode 0 returns U.d_2.K(false, U.S_2.p),
+ * modes 1 and 2 return p3.m_2.a, and any other mode returns Boolean false.
+ */
+package app.budget;
+
+import navigation.NavigationDefaults;
+import navigation.NavigationItems;
+
+public final class DefaultValueProvider implements B3.a_2 {
+    public final int mode;
+
+    public DefaultValueProvider(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                return U.d_2.K(false, U.S_2.p);
+            }
+            case 1: {
+                NavigationItems unused = NavigationDefaults.INSTANCE;
+                return p3.m_2.a;
+            }
+            case 2: {
+                return p3.m_2.a;
+            }
+            default: {
+                float unused = m4.u0_2.a;
+                return false;
+            }
+        }
+    }
+}

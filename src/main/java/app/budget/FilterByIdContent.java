@@ -1,0 +1,64 @@
+/*
+ * Returns a copy of the given BudgetData with one list filtered: kind 0 drops transactions, kind 1
+ * drops recurring items, and any other kind drops goals whose id equals the stored id. Every
+ * matching entry is removed, so duplicates all go, and an unknown id yields a copy whose list
+ * holds the same elements.
+ */
+package app.budget;
+
+import java.util.ArrayList;
+
+public final class FilterByIdContent implements B3.c_2 {
+    public final int kind;
+    public final String id;
+
+    public FilterByIdContent(String id, int kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object object) {
+        switch (kind) {
+            case 0: {
+                BudgetData budgetData = (BudgetData) object;
+                C3.j.e(budgetData, "d");
+                // A new list is built, so the list inside the incoming BudgetData is not modified.
+                ArrayList kept = new ArrayList<>();
+                for (Object element : budgetData.transactions) {
+                    if (!C3.j.a(((Transaction) element).id, id)) {
+                        kept.add(element);
+                    }
+                }
+                // Each case fills a different list position of copy$default and passes its own
+                // final number; change the two together.
+                return BudgetData.copy$default(budgetData, null, kept, null, null, 13);
+            }
+
+            case 1: {
+                BudgetData budgetData = (BudgetData) object;
+                C3.j.e(budgetData, "d");
+                ArrayList kept = new ArrayList<>();
+                for (Object element : budgetData.recurringItems) {
+                    if (!C3.j.a(((RecurringPayment) element).id, id)) {
+                        kept.add(element);
+                    }
+                }
+
+                return BudgetData.copy$default(budgetData, null, null, kept, null, 11);
+            }
+            default: {
+                BudgetData budgetData = (BudgetData) object;
+                C3.j.e(budgetData, "d");
+                ArrayList kept = new ArrayList<>();
+                for (Object element : budgetData.goals) {
+                    if (!C3.j.a(((SavingsGoal) element).id, id)) {
+                        kept.add(element);
+                    }
+                }
+                return BudgetData.copy$default(budgetData, null, null, null, kept, 7);
+            }
+
+        }
+    }
+}

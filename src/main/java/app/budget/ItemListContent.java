@@ -1,0 +1,46 @@
+/*
+ * Fills the goals list. When the BudgetData in budgetState has no goals, the emptyGoals
+ * placeholder is added first; then one entry per goal is passed through V with an ItemMapper key
+ * and a LazyItemsContent body bound to selectedState and filterState.
+ */
+package app.budget;
+
+import U.O0_2;
+
+import java.util.List;
+
+/**
+ * Zawartość listy celów.
+ */
+public final class ItemListContent implements B3.c_2 {
+    public final U.Y_2 budgetState;
+    public final U.Y_2 selectedState;
+    public final U.Y_2 filterState;
+
+    public ItemListContent(U.Y_2 budgetState, U.Y_2 selectedState, U.Y_2 filterState) {
+        this.budgetState = budgetState;
+        this.selectedState = selectedState;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object f(Object object) {
+        A.j lazyListScope = (A.j) object;
+        C3.j.e(lazyListScope, "$this$LazyColumn");
+        O0_2 state = this.budgetState;
+        // The state is read twice, so the emptiness check and the list used for the rows come from
+        // separate getValue() calls.
+        if (((BudgetData) state.getValue()).goals.isEmpty()) {
+            A.j.U(lazyListScope, ScreenSingletons.emptyGoals);
+        }
+        List goals = ((BudgetData) state.getValue()).goals;
+        ItemMapper keyMapper = new ItemMapper(4);
+        int size = goals.size();
+        d1.g key = new d1.g(keyMapper, 1, goals);
+        ListIndexAccessor contentType = new ListIndexAccessor(0, goals);
+        LazyItemsContent itemContent = new LazyItemsContent(goals, selectedState, filterState, 0);
+
+        lazyListScope.V(size, key, contentType, new c0.a_2(-632812321, itemContent, true));
+        return p3.m_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Fills a lazy list for one month. The first item is a MonthSummaryItem, which shows the month's
+ * own total and a trailing window total over all transactions. The full transaction list follows,
+ * split into chunks of at most 200. The click callback and category are handed to the chunk
+ * content.
+ */
+package app.budget;
+
+import collections.CollectionsKt;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.OneArgAction;
+import lazylist.LazyListScope;
+import lists.LazyIndexedItems;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MonthlyListBuilder implements OneArgAction {
+   public final List transactions;
+   public final YearMonth month;
+   public final ArrayList monthTransactions;
+   public final OneArgAction onClick;
+   public final Category category;
+
+   public MonthlyListBuilder(OneArgAction onClick, YearMonth month, ArrayList monthTransactions, List transactions, Category category) {
+      this.transactions = transactions;
+      this.month = month;
+      this.monthTransactions = monthTransactions;
+      this.onClick = onClick;
+      this.category = category;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg) {
+      YearMonth month = this.month;
+      LazyListScope scope = (LazyListScope)scopeArg;
+      ArrayList monthTransactions = this.monthTransactions;
+      List transactions = this.transactions;
+      // Uses the month-column form, so monthTransactions sets the month total and transactions the
+      // trailing window total.
+      MonthSummaryItem summaryItem = new MonthSummaryItem(month, monthTransactions, transactions);
+      LazyListScope.item(scope, new ComposableLambda(-1462772620, summaryItem, true));
+      // With 450 transactions this gives 3 chunks of 200, 200 and 50, so the list gets 3 chunk
+      // items after the summary. An empty list gives no chunk items.
+      List shown = CollectionsKt.chunked(transactions, 200);
+      ItemKeys keys = new ItemKeys(5);
+      int size = shown.size();
+      LazyIndexedItems indexedKeys = new LazyIndexedItems(keys, 4, shown);
+      ItemTypes types = new ItemTypes(2, shown);
+      Category category = this.category;
+      OneArgAction onClick = this.onClick;
+      LazyItemContent content = new LazyItemContent(shown, onClick, category, 0);
+      // The item count is the number of chunks, not the number of transactions. Keys, types and
+      // content all index into the same chunked list.
+      scope.items(size, indexedKeys, types, new ComposableLambda(-632812321, content, true));
+      return Unit.INSTANCE;
+   }
+}
