@@ -1,0 +1,5 @@
+package actionbar;
+
+public class ActionBarComposable {
+    public static vectors.ImageVector receiptLongIcon;
+}

@@ -1,0 +1,4 @@
+package app.budget;
+
+public class CategoryList {
+}

@@ -1,0 +1,5 @@
+package app.budget;
+
+public class Companion {
+    public Companion() {}
+}

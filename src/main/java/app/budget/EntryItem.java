@@ -1,0 +1,6 @@
+package app.budget;
+
+public class EntryItem {
+    public long amount;
+    public String category;
+}

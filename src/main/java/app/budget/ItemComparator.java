@@ -1,0 +1,5 @@
+package app.budget;
+
+public class ItemComparator {
+    public ItemComparator(int a0) {}
+}

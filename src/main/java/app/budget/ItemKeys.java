@@ -1,0 +1,5 @@
+package app.budget;
+
+public class ItemKeys {
+    public ItemKeys(int a0) {}
+}

@@ -1,0 +1,5 @@
+package app.budget;
+
+public class ListKeysFunction {
+    public ListKeysFunction(int a0) {}
+}

@@ -1,0 +1,7 @@
+package app.budget;
+
+public class NoteItem {
+    public long amount;
+    public Object name;
+    public Object note;
+}

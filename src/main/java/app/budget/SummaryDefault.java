@@ -1,0 +1,5 @@
+package app.budget;
+
+public class SummaryDefault {
+    public SummaryDefault(int a0) {}
+}

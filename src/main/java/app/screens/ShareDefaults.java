@@ -1,0 +1,5 @@
+package app.screens;
+
+public class ShareDefaults {
+    public static java.util.List items;
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+public class ActionButtonLabels {
+    public static Object label;
+}

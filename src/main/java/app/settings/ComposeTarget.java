@@ -1,0 +1,5 @@
+package app.settings;
+
+public class ComposeTarget {
+    public String name;
+}

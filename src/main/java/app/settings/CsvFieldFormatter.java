@@ -1,0 +1,5 @@
+package app.settings;
+
+public class CsvFieldFormatter {
+    public CsvFieldFormatter(char a0) {}
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+public class SettingChoice {
+    public int ordinal() { return 0; }
+}

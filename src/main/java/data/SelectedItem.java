@@ -1,0 +1,7 @@
+package data;
+
+public class SelectedItem {
+    public String details;
+    public Object title;
+    public boolean warning;
+}

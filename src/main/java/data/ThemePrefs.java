@@ -1,0 +1,5 @@
+package data;
+
+public class ThemePrefs {
+    public android.content.SharedPreferences preferences;
+}

@@ -1,0 +1,4 @@
+package l4;
+
+public class ComposeTarget extends app.navigation.ComposeTarget {
+}

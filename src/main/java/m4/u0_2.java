@@ -1,0 +1,5 @@
+package m4;
+
+public class u0_2 {
+    public static float a;
+}

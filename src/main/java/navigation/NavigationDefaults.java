@@ -1,0 +1,5 @@
+package navigation;
+
+public class NavigationDefaults {
+    public static navigation.NavigationItems INSTANCE;
+}

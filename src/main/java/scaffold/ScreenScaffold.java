@@ -1,0 +1,4 @@
+package scaffold;
+
+public class ScreenScaffold {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+public class ComposableSingletons {
+    public static composable.ComposableLambda lambda;
+}

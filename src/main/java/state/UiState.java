@@ -1,0 +1,5 @@
+package state;
+
+public class UiState {
+    public boolean loading;
+}

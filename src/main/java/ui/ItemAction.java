@@ -1,0 +1,5 @@
+package ui;
+
+public class ItemAction {
+    public ItemAction(ui.MainViewModel a0, int a1) {}
+}

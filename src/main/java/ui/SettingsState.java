@@ -1,0 +1,6 @@
+package ui;
+
+public class SettingsState {
+    public Object options;
+    public Object selected;
+}

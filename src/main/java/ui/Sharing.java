@@ -1,0 +1,5 @@
+package ui;
+
+public class Sharing {
+    public static java.util.List targets;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+public class ViewMode {
+    public int ordinal() { return 0; }
+}

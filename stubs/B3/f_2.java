@@ -1,0 +1,16 @@
+/*
+ * Stand-in name for kotlin.jvm.functions.Function3: c and invoke are one call; an implementor
+ * overrides one of them.
+ */
+package B3;
+
+public interface f_2 extends p3.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    default Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

@@ -1,0 +1,4 @@
+package H3;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package R;
+
+public class W2_2 {
+    public static void a(Object a0, c0.a_2 a1, Object a2, Object a3, Object a4, int a5, long a6, long a7, Object a8, c0.a_2 a9, U.p_2 a10, int a11, int a12) {}
+}

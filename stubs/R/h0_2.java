@@ -1,0 +1,5 @@
+package R;
+
+public class h0_2 {
+    public static Object B;
+}

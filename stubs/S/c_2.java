@@ -1,0 +1,5 @@
+package S;
+
+public class c_2 {
+    public static java.time.ZoneId m() { return null; }
+}

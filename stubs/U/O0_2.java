@@ -1,0 +1,5 @@
+package U;
+
+public interface O0_2 {
+    Object getValue();
+}

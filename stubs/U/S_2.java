@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the type R8 shared between Composer.Empty and the structural-equality policy.
+ */
+package U;
+
+public class S_2 {
+    public static S_2 p = new S_2();
+}

@@ -1,0 +1,4 @@
+package U;
+
+public class i0_2 {
+}

@@ -1,0 +1,4 @@
+package androidx.compose.foundation.lazy;
+
+public class a_2 {
+}

@@ -1,0 +1,4 @@
+package c3;
+
+public class g {
+}

@@ -1,0 +1,6 @@
+package core;
+
+public class Pair {
+    public Object first;
+    public Object second;
+}

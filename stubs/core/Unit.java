@@ -1,0 +1,5 @@
+package core;
+
+public class Unit {
+    public static core.Unit INSTANCE;
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class UnitValue {
+    public static core.UnitValue INSTANCE;
+}

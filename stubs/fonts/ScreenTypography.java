@@ -1,0 +1,5 @@
+package fonts;
+
+public class ScreenTypography {
+    public static Object emphasized;
+}

@@ -1,0 +1,4 @@
+package functions;
+
+public class VoidAction implements B3.a_2 {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+public class Black {
+    public static Object value;
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+public class ColorConstants {
+    public static long BLACK;
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+public class ColorValues {
+    public static long unspecified;
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+public class SolidFill {
+    public SolidFill(Object a0) {}
+}

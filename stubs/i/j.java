@@ -1,0 +1,5 @@
+package i;
+
+public class j {
+    public static Object a(String a0) { return null; }
+}

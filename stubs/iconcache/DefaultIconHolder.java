@@ -1,0 +1,6 @@
+package iconcache;
+
+public class DefaultIconHolder {
+    public static vectors.ImageVector tableChart;
+    public static Object goalsIcon() { return null; }
+}

@@ -1,0 +1,5 @@
+package lang;
+
+public class Unit {
+    public static Object INSTANCE;
+}

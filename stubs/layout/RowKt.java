@@ -1,0 +1,5 @@
+package layout;
+
+public class RowKt {
+    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement a0, ui.VerticalAlignment a1, runtime.Composer a2, int a3) { return null; }
+}

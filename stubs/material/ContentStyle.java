@@ -1,0 +1,6 @@
+package material;
+
+public class ContentStyle {
+    public Object primaryStyle;
+    public Object secondaryStyle;
+}

@@ -1,0 +1,5 @@
+package material;
+
+public class LocalContentStyle {
+    public static Object key;
+}

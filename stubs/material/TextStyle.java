@@ -1,0 +1,7 @@
+package material;
+
+public class TextStyle {
+    public Object headerStyle;
+    public Object largeStyle;
+    public Object smallStyle;
+}

@@ -1,0 +1,7 @@
+package node;
+
+public class UiNode {
+    public static node.UiNode.Companion Companion;
+    public static class Companion {
+    }
+}

@@ -1,0 +1,5 @@
+package outlinedicons;
+
+public class OutlinedIcons {
+    public static Object expensesIcon() { return null; }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class ComposerConstants {
+    public static runtime.ComposerSentinel EMPTY;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class ComposerSentinel {
+    public static Object Empty;
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+public class Spacing {
+    public static void spacer(runtime.Composer a0, Object a1) {}
+}

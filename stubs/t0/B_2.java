@@ -1,0 +1,5 @@
+package t0;
+
+public class B_2 {
+    public static int a;
+}

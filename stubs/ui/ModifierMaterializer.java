@@ -1,0 +1,5 @@
+package ui;
+
+public class ModifierMaterializer {
+    public static ui.Modifier materialize(runtime.Composer a0, Object a1) { return null; }
+}

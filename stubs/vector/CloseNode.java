@@ -1,0 +1,5 @@
+package vector;
+
+public class CloseNode {
+    public static Object INSTANCE;
+}

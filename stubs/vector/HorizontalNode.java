@@ -1,0 +1,5 @@
+package vector;
+
+public class HorizontalNode {
+    public HorizontalNode(float a0) {}
+}

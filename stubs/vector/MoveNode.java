@@ -1,0 +1,5 @@
+package vector;
+
+public class MoveNode {
+    public MoveNode(float a0, float a1) {}
+}

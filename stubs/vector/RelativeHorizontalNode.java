@@ -1,0 +1,5 @@
+package vector;
+
+public class RelativeHorizontalNode {
+    public RelativeHorizontalNode(float a0) {}
+}

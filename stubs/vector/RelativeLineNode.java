@@ -1,0 +1,5 @@
+package vector;
+
+public class RelativeLineNode {
+    public RelativeLineNode(float a0, float a1) {}
+}

@@ -1,0 +1,5 @@
+package vector;
+
+public class RelativeVerticalNode {
+    public RelativeVerticalNode(float a0) {}
+}

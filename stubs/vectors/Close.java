@@ -1,0 +1,5 @@
+package vectors;
+
+public class Close {
+    public static vectors.Close INSTANCE;
+}

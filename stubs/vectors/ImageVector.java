@@ -1,0 +1,4 @@
+package vectors;
+
+public class ImageVector {
+}

@@ -1,0 +1,5 @@
+package vectors;
+
+public class RelativeHorizontalTo {
+    public RelativeHorizontalTo(float a0) {}
+}

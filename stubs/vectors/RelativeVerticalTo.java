@@ -1,0 +1,5 @@
+package vectors;
+
+public class RelativeVerticalTo {
+    public RelativeVerticalTo(float a0) {}
+}

@@ -1,0 +1,5 @@
+package vectors;
+
+public class VectorDefaults {
+    public static int defaultFillType;
+}
