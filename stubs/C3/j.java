@@ -1,8 +1,26 @@
+/*
+ * Stand-in name for kotlin.jvm.internal.Intrinsics (not the real library): hands on to the
+ * kotlin-stdlib class. a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
+ * e = checkNotNullParameter.
+ */
 package C3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class j {
-    public static boolean a(Object a0, Object a1) { return false; }
-    public static void b(Long a0) {}
-    public static void d(Object a0, String a1) {}
-    public static void e(Object a0, String a1) {}
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,5 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.text.style.TextAlign (not the real library): a plain value
+ * (3 = Center).
+ */
 package Y0;
 
 public class i_2 {
-    public i_2(int a0) {}
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
 }

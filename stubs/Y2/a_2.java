@@ -1,9 +1,45 @@
+/*
+ * Stand-in for statics R8 merged into one class (not the real library): kotlin.ranges coerce
+ * helpers (C, D, z, from kotlin-stdlib), Compose's listSaver (a0) and the app's link opener (h).
+ */
 package Y2;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 public class a_2 {
-    public static Object C(float a0, float a1, float a2) { return null; }
-    public static int D(int a0, int a1, int a2) { return 0; }
-    public static c3.g a0(Object a0, B.o_2 a1) { return null; }
-    public static void h(android.content.Context a0, String a1) {}
-    public static long z(long a0, long a1) { return 0; }
+    /** coerceIn for Float. */
+    public static float C(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for Int. */
+    public static int D(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** listSaver(save, restore): a saver holding the two functions. */
+    public static c3.g a0(Object save, B.o_2 restore) {
+        return new c3.g(save, restore);
+    }
+
+    /** Opens the link in whatever app shows web pages (an ACTION_VIEW Intent). */
+    public static void h(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException noBrowser) {
+            // no app can show the link: nothing to open
+        }
+    }
+
+    /** coerceAtLeast for Long. */
+    public static long z(long value, long min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
 }

@@ -1,9 +1,30 @@
+/*
+ * Stand-in for R8 outlines (not a real library class): data-class hash steps, string
+ * concatenations, and the Compose key-hash update of an inlined layout node.
+ */
 package c2;
 
 public class s_2 {
-    public static int h(int a0, int a1, long a2) { return 0; }
-    public static int i(int a0, int a1, boolean a2) { return 0; }
-    public static String j(String a0, int a1) { return null; }
-    public static String k(String a0, String a1) { return null; }
-    public static void o(int a0, U.p_2 a1, int a2, E0.h_2 a3) {}
+    /** Data-class hash step: (hash + Long.hashCode(value)) * factor. */
+    public static int h(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Data-class hash step: (hash + Boolean.hashCode(value)) * factor. */
+    public static int i(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    /** Stores the compound key hash in the current slot (updateRememberedValue). */
+    public static void o(int hash, U.p_2 composer, int key, E0.h_2 setter) {
+        composer.b0(Integer.valueOf(hash));
+    }
 }

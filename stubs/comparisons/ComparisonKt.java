@@ -1,5 +1,12 @@
+/*
+ * Readable alias of kotlin.comparisons.ComparisonsKt (not the real library): compareValues from
+ * kotlin-stdlib (null sorts first).
+ */
 package comparisons;
 
 public class ComparisonKt {
-    public static int compareValues(Object a0, Object a1) { return 0; }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

@@ -1,16 +1,34 @@
+/*
+ * Stand-in name for PathBuilder (U3.k_2, paths.PathBuilder) with its other method names; it
+ * records nothing.
+ */
 package drawing;
 
-public class PathRecorder {
-    public Object nodes;
-    public PathRecorder(int a0) {}
-    public void close() {}
-    public void curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {}
-    public void horizontalLineTo(float a0) {}
-    public void lineTo(float a0, float a1) {}
-    public void moveTo(float a0, float a1) {}
-    public void relativeCurveTo(float a0, float a1, float a2, float a3, float a4, float a5) {}
-    public void relativeHorizontalLineTo(float a0) {}
-    public void relativeLineTo(float a0, float a1) {}
-    public void relativeReflectiveCurveToRelative(float a0, float a1, float a2, float a3) {}
-    public void relativeVerticalLineTo(float a0) {}
+public class PathRecorder extends paths.PathBuilder {
+    public PathRecorder(int id) {
+        super(id);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void relativeHorizontalLineTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void relativeReflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void relativeVerticalLineTo(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

@@ -1,5 +1,10 @@
+/*
+ * Readable alias of an R8 string-concatenation outline (not a real library class).
+ */
 package format;
 
 public class StringConcat {
-    public static Object concat(String a0, String a1, String a2) { return null; }
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

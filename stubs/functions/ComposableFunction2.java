@@ -1,5 +1,10 @@
+/*
+ * Readable alias of kotlin.jvm.functions.Function2 (not the real library): a sub-interface of
+ * B3.e_2; implementors override invoke, and B3.e_2.d forwards to it.
+ */
 package functions;
 
-public interface ComposableFunction2 {
-    Object invoke(Object a0, Object a1);
+public interface ComposableFunction2 extends B3.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
 }

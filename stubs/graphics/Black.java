@@ -1,5 +1,8 @@
+/*
+ * Stand-in name for Color.Black (n0.t_2.b), boxed.
+ */
 package graphics;
 
 public class Black {
-    public static Object value;
+    public static Object value = n0.t_2.b;
 }

@@ -1,5 +1,8 @@
+/*
+ * Stand-in name for Color.Black (n0.t_2.b).
+ */
 package graphics;
 
 public class ColorConstants {
-    public static long BLACK;
+    public static long BLACK = n0.t_2.b;
 }

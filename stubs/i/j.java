@@ -1,5 +1,10 @@
+/*
+ * Stand-in for AppCompatDelegate.Api24Impl (not the real library): a = localeListForLanguageTags.
+ */
 package i;
 
 public class j {
-    public static Object a(String a0) { return null; }
+    public static android.os.LocaleList a(String languageTags) {
+        return android.os.LocaleList.forLanguageTags(languageTags);
+    }
 }

@@ -1,6 +1,10 @@
+/*
+ * Readable alias of kotlin.jvm.internal.Lambda (not the real library): the same class as C3.k_2.
+ */
 package jvm;
 
-public class AbstractLambda {
-    public AbstractLambda(int a0) {}
-    public Object invoke(Object a0, Object a1, Object a2, Object a3) { return null; }
+public abstract class AbstractLambda extends C3.k_2 {
+    public AbstractLambda(int arity) {
+        super(arity);
+    }
 }

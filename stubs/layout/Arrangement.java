@@ -1,7 +1,13 @@
+/*
+ * Stand-in name for Arrangement (z.m_2).
+ */
 package layout;
 
 public class Arrangement {
-    public static layout.HorizontalArrangement start;
-    public static Object top;
-    public static layout.VerticalArrangement spacedBy(int a0) { return null; }
+    public static HorizontalArrangement start = (HorizontalArrangement) z.m_2.a;
+    public static Object top = z.m_2.c;
+
+    public static VerticalArrangement spacedBy(int dp) {
+        return z.m_2.g(dp);
+    }
 }

@@ -1,5 +1,10 @@
+/*
+ * Stand-in name for columnMeasurePolicy (z.u_2.a).
+ */
 package layout;
 
 public class ColumnMeasure {
-    public static layout.MeasurePolicy columnMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) { return null; }
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return z.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,4 +1,7 @@
+/*
+ * Stand-in for Arrangement.Horizontal (not the real library); values are z.j.
+ */
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

@@ -1,5 +1,10 @@
+/*
+ * Stand-in name for rowMeasurePolicy (z.d0_2.b).
+ */
 package layout;
 
 public class RowKt {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement a0, ui.VerticalAlignment a1, runtime.Composer a2, int a3) { return null; }
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment, runtime.Composer composer, int changed) {
+        return z.d0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -1,4 +1,7 @@
+/*
+ * Stand-in name for Row's measure policy (z.e0_2).
+ */
 package layout;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends z.e0_2 {
 }

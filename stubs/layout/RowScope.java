@@ -1,6 +1,12 @@
+/*
+ * Stand-in name for RowScope (z.f0_2); INSTANCE is a RowScope instance (z.g0_2, it has no state).
+ */
 package layout;
 
-public class RowScope {
-    public static layout.RowScope INSTANCE;
-    public Object weight(ui.ModifierCompanion a0, boolean a1) { return null; }
+public abstract class RowScope extends scopes.ButtonContentScope {
+    public static RowScope INSTANCE = new z.g0_2();
+
+    public Object weight(ui.ModifierCompanion modifier, boolean fill) {
+        return a(modifier, fill);
+    }
 }

@@ -1,4 +1,7 @@
+/*
+ * Stand-in for Arrangement.Vertical (not the real library); values are z.j.
+ */
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

@@ -1,6 +1,11 @@
+/*
+ * Stand-in name for LazyListScope (A.j, lazy.LazyListScope); the LazyColumn creates this, the most
+ * derived of the names. items is inherited.
+ */
 package lazylist;
 
-public class LazyListScope {
-    public static void item(lazylist.LazyListScope a0, composable.ComposableLambda a1) {}
-    public void items(int a0, lists.LazyIndexedItems a1, app.budget.ItemTypes a2, composable.ComposableLambda a3) {}
+public class LazyListScope extends lazy.LazyListScope {
+    public static void item(LazyListScope scope, Object content) {
+        U(scope, content);
+    }
 }

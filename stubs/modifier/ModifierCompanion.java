@@ -1,5 +1,8 @@
+/*
+ * Stand-in name for the empty Modifier (the Modifier companion, g0.l_2.a).
+ */
 package modifier;
 
 public class ModifierCompanion {
-    public static Object INSTANCE;
+    public static Object INSTANCE = g0.l_2.a;
 }

@@ -1,7 +1,12 @@
+/*
+ * Stand-in name for ComposeUiNode (E0.k_2, node.LayoutNode); Companion is read only to load the
+ * class.
+ */
 package node;
 
-public class UiNode {
-    public static node.UiNode.Companion Companion;
-    public static class Companion {
+public class UiNode extends LayoutNode {
+    public static Companion Companion = (Companion) LayoutNode.Companion;
+
+    public static class Companion extends LayoutNode.Companion {
     }
 }

@@ -1,16 +1,49 @@
+/*
+ * Stand-in name for PathBuilder (U3.k_2); like it, it records nothing, and nodes stays empty.
+ */
 package paths;
 
-public class PathBuilder {
-    public Object nodes;
-    public PathBuilder(int a0) {}
-    public void close() {}
-    public void curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {}
-    public void horizontalLineTo(float a0) {}
-    public void horizontalLineToRelative(float a0) {}
-    public void lineTo(float a0, float a1) {}
-    public void lineToRelative(float a0, float a1) {}
-    public void moveTo(float a0, float a1) {}
-    public void reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {}
-    public void verticalLineTo(float a0) {}
-    public void verticalLineToRelative(float a0) {}
+public class PathBuilder extends U3.k_2 {
+    public Object nodes = k;
+
+    public PathBuilder(int id) {
+        super(id);
+    }
+
+    public void close() {
+        c();
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        e(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void horizontalLineTo(float x) {
+        f(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        g(dx);
+    }
+
+    public void lineTo(float x, float y) {
+    }
+
+    public void lineToRelative(float dx, float dy) {
+    }
+
+    public void moveTo(float x, float y) {
+        j(x, y);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void verticalLineTo(float y) {
+        n(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        o(dy);
+    }
 }

@@ -1,5 +1,12 @@
+/*
+ * Stand-in name for kotlin.collections.CollectionsKt (not the real library):
+ * a0 = collectionSizeOrDefault(10), from kotlin-stdlib.
+ */
 package q3;
 
 public class m_2 {
-    public static int a0(Iterable a0) { return 0; }
+    @SuppressWarnings("unchecked")
+    public static int a0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -1,7 +1,21 @@
+/*
+ * Stand-in for ImageVector.Builder (not the real library): it keeps the name only; paths are not
+ * recorded since nothing is drawn.
+ */
 package t0;
 
 public class d_2 {
-    public d_2(String a0, boolean a1) {}
-    public static void a(t0.d_2 a0, Object a1, n0.Q_2 a2) {}
-    public t0.e_2 b() { return null; }
+    protected final String name;
+
+    public d_2(String name, boolean autoMirror) {
+        this.name = name;
+    }
+
+    /** addPath(pathData, fill): nothing to record. */
+    public static void a(d_2 builder, Object pathData, n0.Q_2 fill) {
+    }
+
+    public e_2 b() {
+        return new e_2(name);
+    }
 }

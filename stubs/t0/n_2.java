@@ -1,5 +1,12 @@
+/*
+ * Stand-in for PathNode.RelativeArcTo with R8-folded radii (not the real library): a plain value, the x offset.
+ */
 package t0;
 
 public class n_2 {
-    public n_2(float a0) {}
+    public final float value;
+
+    public n_2(float value) {
+        this.value = value;
+    }
 }

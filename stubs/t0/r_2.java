@@ -1,5 +1,14 @@
+/*
+ * Stand-in for PathNode.RelativeMoveTo (not the real library): a plain value; paths are not drawn.
+ */
 package t0;
 
 public class r_2 {
-    public r_2(float a0, float a1) {}
+    public final float x;
+    public final float y;
+
+    public r_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

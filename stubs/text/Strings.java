@@ -1,6 +1,16 @@
+/*
+ * Readable alias of R8 string-building outlines (not a real library class).
+ */
 package text;
 
 public class Strings {
-    public static Object finish(StringBuilder a0, Object a1, String a2) { return null; }
-    public static String surround(int a0, String a1, String a2) { return null; }
+    /** Appends the value and the suffix to the builder and returns its text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix + number + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

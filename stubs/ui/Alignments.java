@@ -1,7 +1,10 @@
+/*
+ * Stand-in name for Alignment.Companion (g0.b_2).
+ */
 package ui;
 
 public class Alignments {
-    public static ui.VerticalAlignment centerVertically;
-    public static Object start;
-    public static ui.VerticalAlignment top;
+    public static VerticalAlignment centerVertically = g0.b_2.u;
+    public static Object start = g0.b_2.w;
+    public static VerticalAlignment top = (VerticalAlignment) g0.b_2.t;
 }

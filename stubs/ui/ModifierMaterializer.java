@@ -1,5 +1,10 @@
+/*
+ * Stand-in name for Composer.materialize(modifier) (g0.a_2.d).
+ */
 package ui;
 
 public class ModifierMaterializer {
-    public static ui.Modifier materialize(runtime.Composer a0, Object a1) { return null; }
+    public static Modifier materialize(runtime.Composer composer, Object modifier) {
+        return g0.a_2.d(composer, modifier);
+    }
 }

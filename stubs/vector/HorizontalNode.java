@@ -1,5 +1,12 @@
+/*
+ * Stand-in for PathNode.HorizontalTo (not the real library): a plain value; paths are not drawn.
+ */
 package vector;
 
 public class HorizontalNode {
-    public HorizontalNode(float a0) {}
+    public final float value;
+
+    public HorizontalNode(float value) {
+        this.value = value;
+    }
 }

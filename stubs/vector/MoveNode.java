@@ -1,5 +1,10 @@
+/*
+ * Stand-in name for PathNode.MoveTo (t0.l_2).
+ */
 package vector;
 
-public class MoveNode {
-    public MoveNode(float a0, float a1) {}
+public class MoveNode extends t0.l_2 {
+    public MoveNode(float x, float y) {
+        super(x, y);
+    }
 }

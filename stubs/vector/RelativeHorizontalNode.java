@@ -1,5 +1,12 @@
+/*
+ * Stand-in for PathNode.RelativeHorizontalTo (not the real library): a plain value; paths are not drawn.
+ */
 package vector;
 
 public class RelativeHorizontalNode {
-    public RelativeHorizontalNode(float a0) {}
+    public final float value;
+
+    public RelativeHorizontalNode(float value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,12 @@
+/*
+ * Stand-in for PathNode.RelativeVerticalTo (not the real library): a plain value; paths are not drawn.
+ */
 package vector;
 
 public class RelativeVerticalNode {
-    public RelativeVerticalNode(float a0) {}
+    public final float value;
+
+    public RelativeVerticalNode(float value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,18 @@
+/*
+ * Stand-in name for ImageVector.Builder (t0.d_2).
+ */
 package vector;
 
-public class VectorImageBuilder {
-    public VectorImageBuilder(String a0, boolean a1) {}
-    public static void addPath(vector.VectorImageBuilder a0, Object a1, graphics.SolidFill a2) {}
-    public vector.VectorImage build() { return null; }
+public class VectorImageBuilder extends t0.d_2 {
+    public VectorImageBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public static void addPath(VectorImageBuilder builder, Object pathData, graphics.SolidFill fill) {
+        a(builder, pathData, fill);
+    }
+
+    public VectorImage build() {
+        return new VectorImage(name);
+    }
 }

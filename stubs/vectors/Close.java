@@ -1,5 +1,8 @@
+/*
+ * Stand-in name for PathNode.Close (vector.CloseNode).
+ */
 package vectors;
 
-public class Close {
-    public static vectors.Close INSTANCE;
+public class Close extends vector.CloseNode {
+    public static Close INSTANCE = new Close();
 }

@@ -1,7 +1,19 @@
+/*
+ * Stand-in name for ImageVector.Builder (t0.d_2).
+ */
 package vectors;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder(String a0, boolean a1) {}
-    public static void addPath(vectors.ImageVectorBuilder a0, Object a1, graphics.SolidColor a2) {}
-    public vectors.ImageVector build() { return null; }
+public class ImageVectorBuilder extends vector.VectorImageBuilder {
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, Object pathData, graphics.SolidColor fill) {
+        a(builder, pathData, fill);
+    }
+
+    @Override
+    public ImageVector build() {
+        return new ImageVector(name);
+    }
 }

@@ -1,5 +1,10 @@
+/*
+ * Stand-in name for PathNode.RelativeHorizontalTo (vector.RelativeHorizontalNode).
+ */
 package vectors;
 
-public class RelativeHorizontalTo {
-    public RelativeHorizontalTo(float a0) {}
+public class RelativeHorizontalTo extends vector.RelativeHorizontalNode {
+    public RelativeHorizontalTo(float dx) {
+        super(dx);
+    }
 }

@@ -1,5 +1,10 @@
+/*
+ * Stand-in name for PathNode.RelativeVerticalTo (vector.RelativeVerticalNode).
+ */
 package vectors;
 
-public class RelativeVerticalTo {
-    public RelativeVerticalTo(float a0) {}
+public class RelativeVerticalTo extends vector.RelativeVerticalNode {
+    public RelativeVerticalTo(float dy) {
+        super(dy);
+    }
 }

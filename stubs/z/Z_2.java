@@ -1,5 +1,10 @@
+/*
+ * Stand-in for PaddingValues(start, top, end, bottom) (not the real library): a z.Y_2 value.
+ */
 package z;
 
-public class Z_2 {
-    public Z_2(float a0, float a1, float a2, float a3) {}
+public class Z_2 extends Y_2 {
+    public Z_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,5 +1,12 @@
+/*
+ * Stand-in for rowMeasurePolicy(horizontalArrangement, verticalAlignment) (not the real library).
+ */
 package z;
 
 public class d0_2 {
-    public static z.e0_2 b(Object a0, Object a1, U.p_2 a2, int a3) { return null; }
+    private static final layout.RowMeasurePolicy POLICY = new layout.RowMeasurePolicy();
+
+    public static layout.RowMeasurePolicy b(Object horizontalArrangement, Object verticalAlignment, U.p_2 composer, int changed) {
+        return POLICY;
+    }
 }

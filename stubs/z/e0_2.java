@@ -1,4 +1,7 @@
+/*
+ * Stand-in for Row's measure policy (not the real library): a plain value.
+ */
 package z;
 
-public class e0_2 {
+public class e0_2 extends layout.MeasurePolicy {
 }

@@ -1,6 +1,9 @@
+/*
+ * Stand-in for RowScopeInstance (not the real library): the RowScope object handed to Row and
+ * button content; it is every RowScope name at once.
+ */
 package z;
 
-public class g0_2 {
-    public static z.g0_2 a;
-    public g0.o_2 a(g0.l_2 a0, boolean a1) { return null; }
+public class g0_2 extends layout.RowContentScope {
+    public static g0_2 a = new g0_2();
 }

@@ -1,5 +1,12 @@
+/*
+ * Stand-in for columnMeasurePolicy(verticalArrangement, horizontalAlignment) (not the real library).
+ */
 package z;
 
 public class u_2 {
-    public static z.v_2 a(Object a0, Object a1, U.p_2 a2, int a3) { return null; }
+    private static final layout.ColumnMeasurePolicy POLICY = new layout.ColumnMeasurePolicy();
+
+    public static layout.ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, U.p_2 composer, int changed) {
+        return POLICY;
+    }
 }

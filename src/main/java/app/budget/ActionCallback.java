@@ -48,12 +48,12 @@ public final class ActionCallback implements B3.a_2 {
         Object stateRef = this.state;
         switch (this.caseId) {
             case 0:
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 // negative is 1 if K3.o_2.R reports a match for either the ASCII hyphen or U+2212
                 // on the n0 form of the text, else 0.
                 int negative = !K3.o_2.R(K3.h_2.n0((String) mutableState.getValue()).toString(), "-", false)
                         && !K3.o_2.R(K3.h_2.n0((String) mutableState.getValue()).toString(), "\u2212", false) ? 0 : 1;
-                List list = ResourceStrings.items;
+                List list = ResourceStrings.entries;
                 String text = K3.h_2.n0((String) mutableState.getValue()).toString();
                 char[] minusSigns = {'-', (char) 8722};
                 // Skip the leading minus signs; the sign is applied separately
@@ -102,8 +102,8 @@ public final class ActionCallback implements B3.a_2 {
                 ((U.Y_2) stateRef).setValue(null);
                 return unit;
             case 1:
-                List list2 = ResourceStrings.items;
-                int noneIndex2 = BudgetScreensKt.NoneIndex;
+                List list2 = ResourceStrings.entries;
+                int noneIndex2 = BudgetScreensKt.stable;
                 Long parseNumber2 = ResourceStrings.parseNumber((String) mutableState.getValue());
                 Category category = (Category) dataRef;
                 String str = category.id;

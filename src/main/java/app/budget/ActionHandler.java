@@ -62,11 +62,11 @@ public final class ActionHandler implements B3.a_2 {
                 if (selectedMillis != null) {
                     LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(S.c_2.m()).toLocalDate();
                     // unused read of the shared screen constant
-                    int noneIndex = BudgetScreensKt.NoneIndex;
+                    int noneIndex = BudgetScreensKt.stable;
                     ((U.Y_2) this.entry).setValue(localDate);
                 }
                 U.Y_2 pickerOpen = (U.Y_2) this.callback;
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 // The picker is closed on every call, with or without a selection.
                 pickerOpen.setValue(Boolean.FALSE);
                 return unit;
@@ -75,7 +75,7 @@ public final class ActionHandler implements B3.a_2 {
                 SavingsGoal savingsGoal = (SavingsGoal) this.entry;
                 BudgetStore budgetStore = (BudgetStore) this.owner;
                 budgetStore.applyAndSave(new FilterByIdContent(savingsGoal.id, 2));
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 ((U.Y_2) this.callback).setValue(null);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class ActionHandler implements B3.a_2 {
                 RecurringPayment recurringPayment = (RecurringPayment) this.entry;
                 BudgetStore budgetStore = (BudgetStore) this.owner;
                 budgetStore.applyAndSave(new FilterByIdContent(recurringPayment.id, 1));
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 ((U.Y_2) this.callback).setValue(null);
                 return unit;
             }

@@ -55,7 +55,7 @@ public final class ActionRunner implements B3.a_2 {
             switch (actionKind) {
                 case 0: {
                     BudgetStore budgetStore = (BudgetStore) target;
-                    BudgetData budgetData = (BudgetData) budgetStore.stateView.getValue();
+                    BudgetState budgetData = (BudgetState) budgetStore.stateView.getValue();
                     List header = q3.l_2.X(new String[]{CategoryDefaults.localized("Data", "Date"), CategoryDefaults.localized("Rodzaj", "Type"), CategoryDefaults.localized("Kategoria", "Category"), CategoryDefaults.localized("Opis", "Note"), CategoryDefaults.localized("Kwota zł", "Amount")});
 
                     Iterable sorted = q3.k_2.p0(budgetData.transactions, new SortComparator(2));

@@ -1,7 +1,7 @@
 /*
  * Two callbacks share this class. Kind 0 fills a LazyColumn for the recurring-payments list. Any
  * other kind reacts to a Boolean by starting a new Transaction draft. The list body reads
- * BudgetData from sourceState and passes targetState on to each item. The draft branch reads a
+ * BudgetState from sourceState and passes targetState on to each item. The draft branch reads a
  * month from sourceState and writes its result into targetState.
  */
 package app.budget;
@@ -29,7 +29,7 @@ import java.util.List;
 public final class BudgetListBuilder implements Function1 {
     public final int kind;
     /**
-     * Holds BudgetData for kind 0 but a YearMonth for other kinds; invoke casts it accordingly.
+     * Holds BudgetState for kind 0 but a YearMonth for other kinds; invoke casts it accordingly.
      */
     public final MutableState sourceState;
     public final MutableState targetState;
@@ -50,25 +50,25 @@ public final class BudgetListBuilder implements Function1 {
                     // A header always comes first; the empty-state item is added only when there
                     // are no recurring entries and the footer only when there are some, so exactly
                     // one of them follows.
-                    LazyListScope.addHeader(listScope, ThemeColorTokens.listHeader);
+                    LazyListScope.addHeader(listScope, LazyPlaceholders.recurringInfoText);
                     MutableState sourceState = this.sourceState;
-                    if (((BudgetData) sourceState.getValue()).recurring.isEmpty()) {
-                        LazyListScope.addHeader(listScope, ThemeColorTokens.surfaceContainer);
+                    if (((BudgetState) sourceState.getValue()).recurringItems.isEmpty()) {
+                        LazyListScope.addHeader(listScope, LazyPlaceholders.noFixedItems);
                     }
                     // Items are sorted with ItemComparator(1) on every call, and keys, content
                     // types and item bodies all index this sorted list, so they stay aligned.
-                    List list = CollectionsKt.sortedWith(((BudgetData) sourceState.getValue()).recurring, new ItemComparator(1));
-                    ItemKeys keys = new ItemKeys(2);
+                    List list = CollectionsKt.sortedWith(((BudgetState) sourceState.getValue()).recurringItems, new SortComparator(1));
+                    ItemMapper keys = new ItemMapper(2);
                     int size = list.size();
                     ItemKeyFunction keyFunction = new ItemKeyFunction(keys, 6, list);
                     ListIndexAccessor contentTypes = new ListIndexAccessor(4, list);
                     MutableState targetState = this.targetState;
-                    RecurringItemContent itemContent = new RecurringItemContent(list, sourceState, targetState, 1);
+                    LazyItemsContent itemContent = new LazyItemsContent(list, (U.Y_2) sourceState, (U.Y_2) targetState, 1);
                     // The item count is taken from the sorted list, so an empty list adds no items
                     // and only the headers show.
                     listScope.items(size, keyFunction, contentTypes, new ComposableLambda(-632812321, itemContent, true));
-                    if (!((BudgetData) sourceState.getValue()).recurring.isEmpty()) {
-                        StateItemContent footer = new StateItemContent(sourceState, 2);
+                    if (!((BudgetState) sourceState.getValue()).recurringItems.isEmpty()) {
+                        GoalsComposeLambda footer = new GoalsComposeLambda((U.Y_2) sourceState, 2);
                         LazyListScope.addHeader(listScope, new ComposableLambda(-252862456, footer, true));
                     }
                     return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class BudgetListBuilder implements Function1 {
                     YearMonth month = YearMonth.now();
                     MutableState sourceState = this.sourceState;
                     // Today for the current month, otherwise a date inside the selected month
-                    String date = (Intrinsics.areEqual(month, MonthStates.selectedMonth(sourceState)) ? LocalDate.now() : ImageUtils.dateIn((YearMonth) sourceState.getValue())).toString();
+                    String date = (Intrinsics.areEqual(month, BudgetScaffoldContent.readMonth(sourceState)) ? LocalDate.now() : ImageUtils.firstDayOfMonth((YearMonth) sourceState.getValue())).toString();
                     Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                     // The draft starts with amount 0 and the chosen category and date; setting
                     // targetState hands it to whatever observes that state.

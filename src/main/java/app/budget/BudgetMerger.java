@@ -1,9 +1,9 @@
 /*
- * Combines the current BudgetData with an incoming one. When the flag is true, the incoming data
+ * Combines the current BudgetState with an incoming one. When the flag is true, the incoming data
  * is returned as it is. Otherwise each of the four lists (categories, transactions, recurring
  * items, goals) is filtered the same way: the incoming entries whose id C3.j.a finds in no current
  * entry are kept. q3.k_2.o0 then joins the current list with those entries, and the four results
- * form a new BudgetData.
+ * form a new BudgetState.
  */
 package app.budget;
 
@@ -20,17 +20,17 @@ public final class BudgetMerger implements B3.c_2 {
      * True means replace, not merge; JsonImportSuspend passes its replace flag here.
      */
     public final boolean merge;
-    public final BudgetData incoming;
+    public final BudgetState incoming;
 
-    public BudgetMerger(boolean merge, BudgetData incoming) {
+    public BudgetMerger(boolean merge, BudgetState incoming) {
         this.merge = merge;
         this.incoming = incoming;
     }
 
     @Override
     public final Object f(Object obj) {
-        BudgetData current = (BudgetData) obj;
-        BudgetData data = incoming;
+        BudgetState current = (BudgetState) obj;
+        BudgetState data = incoming;
         if (this.merge) {
             return data;
         }
@@ -96,6 +96,6 @@ public final class BudgetMerger implements B3.c_2 {
         List plus4 = q3.k_2.o0(current.goals, added4);
         // The four lists go to the constructor in the order categories, transactions, recurring
         // items, goals.
-        return new BudgetData(plus, plus2, plus3, plus4);
+        return new BudgetState(plus, plus2, plus3, plus4);
     }
 }

@@ -15,14 +15,14 @@ public final class BudgetScreenContent implements B3.g {
     * All six references come from the enclosing scaffold. This class reads routeState and
     * monthState itself and hands the others to callbacks or screens without changing them.
     */
-   public final AppHost viewModel;
+   public final BudgetStore viewModel;
    public final U.Y_2 filterState;
    public final m4.l0_2 navController;
    public final U.Y_2 routeState;
    public final U.Y_2 monthState;
    public final U.Y_2 selectedState;
 
-   public BudgetScreenContent(AppHost viewModel, U.Y_2 filterState, m4.l0_2 navController, U.Y_2 routeState, U.Y_2 monthState, U.Y_2 selectedState) {
+   public BudgetScreenContent(BudgetStore viewModel, U.Y_2 filterState, m4.l0_2 navController, U.Y_2 routeState, U.Y_2 monthState, U.Y_2 selectedState) {
       this.viewModel = viewModel;
       this.filterState = filterState;
       this.navController = navController;
@@ -84,7 +84,7 @@ public final class BudgetScreenContent implements B3.g {
          // route would throw NullPointerException here.
          int routeHash = route.hashCode();
          U.S_2 empty = U.l_2.a;
-         AppHost viewModel = this.viewModel;
+         BudgetStore viewModel = this.viewModel;
          U.Y_2 monthState = this.monthState;
          // break screen skips the fallback once a route branch finishes. A plain break from the
          // switch lands in the fallback, which handles every unmatched route.
@@ -150,7 +150,7 @@ public final class BudgetScreenContent implements B3.g {
                      break;
                   }
                   composer.R(1025986617);
-                  // Case 0 of ContentLambda2 casts its captured value back to AppHost and calls
+                  // Case 0 of ContentLambda2 casts its captured value back to BudgetStore and calls
                   // SettingsContent with it, which is why viewModel is captured here.
                   c0.a_2 settingsContent = c0.f_2.b(854493555, new ContentLambda2(0, viewModel), composer);
                   settings.SettingsScreenKt.SettingsScreen(this.navController, viewModel, null, settingsContent, null, composer, 3080);
@@ -186,7 +186,7 @@ public final class BudgetScreenContent implements B3.g {
             if (detailHandler == empty) {
                // The detail callback captures both monthState and selectedState, while the other
                // two handlers each capture one holder.
-               detailHandler = new MonthlyDetailViewModel(monthState, selectedState, 1);
+               detailHandler = new BudgetListBuilder(monthState, selectedState, 1);
                composer.b0(detailHandler);
             }
 

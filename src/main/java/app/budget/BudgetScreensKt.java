@@ -55,7 +55,7 @@ public abstract class BudgetScreensKt {
      * default branch below. parent is always required, and its id decides when the remembered
      * NavScope must be rebuilt.
      */
-    public static final void MonthPickerSection(ComposeTarget parent, NavScope navScope, AppHost host, String title,
+    public static final void MonthPickerSection(ComposeTarget parent, NavScope navScope, BudgetStore host, String title,
             String selectedLabel, YearMonth initialMonth, U.p_2 composer, int $changed) {
         U.S_2 empty = U.l_2.a;
         composer.T(1783264079);
@@ -72,7 +72,7 @@ public abstract class BudgetScreensKt {
         // the groups of the four remaining arguments, so those four never count as changed here.
         int $dirty1 = (($changed & 0x30) == 0 ? $dirty | 0x10 : $dirty) | 0x36d80;
         NavScope navScope1;
-        AppHost host1;
+        BudgetStore host1;
         String title1;
         String selectedLabel1;
         YearMonth initialMonth1;
@@ -105,7 +105,7 @@ public abstract class BudgetScreensKt {
                 // Default arguments
                 composer.R(125579354);
                 // The NavScope is built from the application context, not from the local context
-                // that is read later for AppHost.
+                // that is read later for BudgetStore.
                 Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
                 composer.R(-771907919);
@@ -132,18 +132,18 @@ public abstract class BudgetScreensKt {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(350964050);
-            AppHost host2;
-            // A missing host is replaced by an AppHost built from the local context on the first
+            BudgetStore host2;
+            // A missing host is replaced by an BudgetStore built from the local context on the first
             // pass and read back from the slot afterwards. Nothing checks the context, so a later
             // context change does not rebuild it.
             if (host1 == null) {
                 composer.R(350964360);
                 Object remembered = composer.H();
                 if (remembered == empty) {
-                    remembered = new AppHost(context);
+                    remembered = new BudgetStore(context);
                     composer.b0(remembered);
                 }
-                host2 = (AppHost) remembered;
+                host2 = (BudgetStore) remembered;
                 composer.p(false);
             } else {
                 host2 = host1;
@@ -209,19 +209,19 @@ public abstract class BudgetScreensKt {
             // The first tab pairs two resource strings with the wallet icon, and the second tab
             // pairs two with the icon from w0.c_2.q(). The strings are read through j4.b_2.V on
             // every pass, so they follow the current resources.
-            MonthStepAction[] tabs = new MonthStepAction[2];
+            ShellTab[] tabs = new ShellTab[2];
             String firstTitle = j4.b_2.V(2131558683, composer);
             String firstSubtitle = j4.b_2.V(2131558682, composer);
-            tabs[0] = new MonthStepAction(firstTitle, firstSubtitle, walletIcon);
+            tabs[0] = new ShellTab(firstTitle, firstSubtitle, walletIcon);
             t0.e_2 secondIcon = w0.c_2.q();
             String secondTitle = j4.b_2.V(2131558685, composer);
             String secondSubtitle = j4.b_2.V(2131558684, composer);
-            tabs[1] = new MonthStepAction(secondTitle, secondSubtitle, secondIcon);
+            tabs[1] = new ShellTab(secondTitle, secondSubtitle, secondIcon);
             // MonthlyContent receives host2, the resolved host, so the content always has an
-            // AppHost even when none was passed. 0xe08 is ORed with parent's change bits as fixed
+            // BudgetStore even when none was passed. 0xe08 is ORed with parent's change bits as fixed
             // flags for the other arguments.
             E3.a_2.i(parent, q3.l_2.X(tabs), navScope1,
-                    c0.f_2.b(-1079943865, new MonthlyContent(title1, selectedLabel1, host2, parent, initialMonth1),
+                    c0.f_2.b(-1079943865, new BudgetScaffoldContent(title1, selectedLabel1, host2, parent, initialMonth1),
                             composer),
                     composer, $dirty2 & 0xe | 0xe08);
         }
@@ -229,16 +229,16 @@ public abstract class BudgetScreensKt {
         // the next run and is read back from the same slot instead of being created again.
         U.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentInvoker(parent, navScope1, host1, title1, selectedLabel1, initialMonth1,
+            restartScope.d = new ContentInvoker((l4.ComposeTarget) parent, navScope1, host1, title1, selectedLabel1, initialMonth1,
                     $changed);
         }
     }
 
     /**
-     * Edits one ListEntry against the current BudgetState. It decides whether the entry is new,
+     * Edits one Transaction against the current BudgetState. It decides whether the entry is new,
      * seeds editable text once from the entry, and can open a date picker next to the form.
      */
-    public static final void TransactionItemsSection(AppHost host, ListEntry entry, B3.a_2 onDismiss,
+    public static final void TransactionItemsSection(BudgetStore host, Transaction entry, B3.a_2 onDismiss,
             U.p_2 composer, int $changed) {
         composer.T(1592120673);
         int $dirty;
@@ -259,7 +259,7 @@ public abstract class BudgetScreensKt {
             composer.M();
         } else {
             U.Y_2 state = U.d_2.u(host.state, composer);
-            List entries = ((BudgetState) state.getValue()).entries;
+            List entries = ((BudgetState) state.getValue()).transactions;
             // New when no stored entry has the same id
             boolean isNew = true;
             // isNew stays true when no stored entry has an id equal to entry.id as tested by
@@ -268,7 +268,7 @@ public abstract class BudgetScreensKt {
             if (entries == null || !entries.isEmpty()) {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    if (C3.j.a(((ListEntry) iterator.next()).id, entry.id)) {
+                    if (C3.j.a(((Transaction) iterator.next()).id, entry.id)) {
                         isNew = false;
                         break;
                     }
@@ -285,7 +285,7 @@ public abstract class BudgetScreensKt {
             if (remembered == empty) {
                 // The starting label is the label of the category named by entry.category, as
                 // returned by getCategory on the current state.
-                remembered = U.d_2.K(((BudgetState) state.getValue()).getCategory(categoryName).label, policy);
+                remembered = U.d_2.K(((BudgetState) state.getValue()).findCategory(categoryName).isIncome, policy);
                 composer.b0(remembered);
             }
             U.Y_2 labelState = (U.Y_2) remembered;
@@ -310,13 +310,13 @@ public abstract class BudgetScreensKt {
             U.Y_2 amountState = (U.Y_2) remembered2;
             Object remembered3 = K1.a_2.b(composer, false, -528326109);
             if (remembered3 == empty) {
-                remembered3 = U.d_2.K(entry.getDate(), policy);
+                remembered3 = U.d_2.K(entry.parseDate(), policy);
                 composer.b0(remembered3);
             }
             U.Y_2 dateState = (U.Y_2) remembered3;
             Object remembered4 = K1.a_2.b(composer, false, -528324352);
             if (remembered4 == empty) {
-                remembered4 = U.d_2.K(entry.note, policy);
+                remembered4 = U.d_2.K(entry.description, policy);
                 composer.b0(remembered4);
             }
             U.Y_2 noteState = (U.Y_2) remembered4;
@@ -327,7 +327,7 @@ public abstract class BudgetScreensKt {
             }
             U.Y_2 showDatePicker = (U.Y_2) remembered5;
             composer.p(false);
-            List categories = ResourceStrings.categories;
+            List categories = ResourceStrings.entries;
             // amountValue is parsed again from the current amount text on every pass. The confirm
             // content and the form content share it, so both act on the same parsed value.
             Long amountValue = ResourceStrings.parseAmount((String) amountState.getValue());
@@ -337,7 +337,7 @@ public abstract class BudgetScreensKt {
             // ScreenHost wraps onDismiss. DefaultValueProvider wraps the isNew flag with the label
             // holder, and only isNew depends on the stored entries.
             c0.a_2 dismissButton = c0.f_2.b(-50756905, new ScreenHost(onDismiss, 0), composer);
-            c0.a_2 dialogTitle = c0.f_2.b(1846739861, new DefaultValueProvider(isNew, labelState), composer);
+            c0.a_2 dialogTitle = c0.f_2.b(1846739861, new EntryTitleContent(isNew, labelState), composer);
             // $dirty1 >> 6 & 0xe moves onDismiss's bits from the third group into the first,
             // because onDismiss is the first argument of this call.
             R2_2.a(onDismiss, confirmButton, null, dismissButton, null, dialogTitle,
@@ -376,7 +376,7 @@ public abstract class BudgetScreensKt {
                 if (remembered7 == empty) {
                     // closePicker refers only to the showDatePicker holder, which is the same
                     // object on every pass, so it is created once and has no change check.
-                    remembered7 = new ActionHandler(showDatePicker, 6);
+                    remembered7 = new StateReset(showDatePicker, 6);
                     composer.b0(remembered7);
                 }
                 B3.a_2 closePicker = (B3.a_2) remembered7;
@@ -384,25 +384,25 @@ public abstract class BudgetScreensKt {
                 // DatePickerContent gets pickerState, dateState and showDatePicker. The second
                 // content lambda gets pickerState alone.
                 R.C0_2.a(closePicker,
-                        c0.f_2.b(1280851790, new DatePickerContent(pickerState, dateState, showDatePicker, 0),
+                        c0.f_2.b(1280851790, new ListContent(pickerState, dateState, showDatePicker, 0),
                                 composer),
                         null, null, null, 0.0F, null, null,
-                        c0.f_2.b(172700453, new ComposableWrapper(1, pickerState), composer), composer, 100663350);
+                        c0.f_2.b(172700453, new ContentLambda2(1, pickerState), composer), composer, 100663350);
             }
         }
         U.m0_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restart lambda repeats the original arguments and $changed, so a rerun starts
             // from the same inputs.
-            restartScope.d = new ListEntryWrapper(host, entry, onDismiss, $changed, 0);
+            restartScope.d = new ComposableWrapper(host, entry, onDismiss, $changed, 0);
         }
     }
 
     /**
-     * Editor list of NoteItem entries. editingItem opens the edit form and actionItem opens a
+     * Editor list of SavingsGoal entries. editingItem opens the edit form and actionItem opens a
      * second form with an empty input; both are nullable holders.
      */
-    public static final void TransactionEditor(AppHost host, U.p_2 composer, int $changed) {
+    public static final void TransactionEditor(BudgetStore host, U.p_2 composer, int $changed) {
         composer.T(393637860);
         // For a single argument the test reduces to & 3 == 2: the force bit is clear and host is
         // reported unchanged.
@@ -462,28 +462,28 @@ public abstract class BudgetScreensKt {
             boolean stateChanged = composer.f(state);
             Object remembered2 = composer.H();
             if (stateChanged || remembered2 == empty) {
-                remembered2 = new ItemListContentAction(state, editingItem, actionItem);
+                remembered2 = new ItemListContent(state, editingItem, actionItem);
                 composer.b0(remembered2);
             }
             B3.c_2 listContent = (B3.c_2) remembered2;
             composer.p(false);
             E3.a_2.n(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             g0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), horizontal);
-            c0.a_2 fabText = VectorDefaults.editorFabText;
-            c0.a_2 fabIcon = VectorDefaults.editorFabIcon;
+            c0.a_2 fabText = LazyPlaceholders.titleLambda;
+            c0.a_2 fabIcon = LazyPlaceholders.defaultIconLambda4;
             composer.R(2143283890);
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
                 // onAdd is created once and bound to the editingItem holder, so it acts through
                 // that holder rather than through any captured item.
-                remembered3 = new ActionHandler(editingItem, 3);
+                remembered3 = new StateReset(editingItem, 3);
                 composer.b0(remembered3);
             }
             B3.a_2 onAdd = (B3.a_2) remembered3;
             composer.p(false);
             K1_2.a(fabText, fabIcon, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer, 438, 1008);
             composer.p(true);
-            NoteItem edited = (NoteItem) editingItem.getValue();
+            SavingsGoal edited = (SavingsGoal) editingItem.getValue();
             composer.R(1229298834);
             // The edit form exists only while editingItem is non-null. Its name, amount and note
             // holders are seeded when their slots are empty, which is the first time this branch
@@ -508,13 +508,13 @@ public abstract class BudgetScreensKt {
                 U.Y_2 amountState = (U.Y_2) remembered5;
                 Object remembered6 = K1.a_2.b(composer, false, 2143296272);
                 if (remembered6 == empty) {
-                    remembered6 = U.d_2.K(edited.note, policy);
+                    remembered6 = U.d_2.K(edited.deadline, policy);
                     composer.b0(remembered6);
                 }
                 U.Y_2 noteState = (U.Y_2) remembered6;
                 Object remembered7 = K1.a_2.b(composer, false, 2143298716);
                 if (remembered7 == empty) {
-                    remembered7 = new ActionHandler(editingItem, 4);
+                    remembered7 = new StateReset(editingItem, 4);
                     composer.b0(remembered7);
                 }
                 B3.a_2 onDismiss = (B3.a_2) remembered7;
@@ -523,11 +523,11 @@ public abstract class BudgetScreensKt {
                 // same six values in a different order, which selects different constructors. The
                 // dismiss content takes editingItem and the title takes edited.
                 R2_2.a(onDismiss,
-                        c0.f_2.b(-2355353, new TransactionEditorLambda(host, edited, nameState, amountState, noteState,
+                        c0.f_2.b(-2355353, new GoalFormLambda(host, edited, nameState, amountState, noteState,
                                 editingItem), composer),
                         null, c0.f_2.b(361111145, new ContentLambda(editingItem, 0), composer), null,
                         c0.f_2.b(724577643, new GoalLabelLambda(edited, 0), composer),
-                        c0.f_2.b(906310892, new TransactionEditorLambda(edited, host, nameState, amountState, noteState,
+                        c0.f_2.b(906310892, new GoalFormLambda(edited, host, nameState, amountState, noteState,
                                 editingItem), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -535,7 +535,7 @@ public abstract class BudgetScreensKt {
             // The second form exists only while actionItem is non-null. inputState starts empty
             // the first time this branch is composed, and the dismiss handler is bound to
             // actionItem.
-            NoteItem selected = (NoteItem) actionItem.getValue();
+            SavingsGoal selected = (SavingsGoal) actionItem.getValue();
             if (selected != null) {
                 composer.R(2143343402);
                 Object remembered4 = composer.H();
@@ -546,12 +546,12 @@ public abstract class BudgetScreensKt {
                 U.Y_2 inputState = (U.Y_2) remembered4;
                 Object remembered5 = K1.a_2.b(composer, false, 2143345659);
                 if (remembered5 == empty) {
-                    remembered5 = new ActionHandler(actionItem, 5);
+                    remembered5 = new StateReset(actionItem, 5);
                     composer.b0(remembered5);
                 }
                 B3.a_2 onDismiss = (B3.a_2) remembered5;
                 composer.p(false);
-                R2_2.a(onDismiss, c0.f_2.b(-2021481968, new NoteContent(host, selected, inputState, actionItem, 0),
+                R2_2.a(onDismiss, c0.f_2.b(-2021481968, new PanelContent(host, selected, inputState, actionItem, 0),
                         composer), null,
                         c0.f_2.b(-622528366, new ContentLambda(actionItem, 1), composer), null,
                         c0.f_2.b(776425236, new GoalLabelLambda(selected, 1), composer),
@@ -572,7 +572,7 @@ public abstract class BudgetScreensKt {
      * holds true, scaled against the largest total. selectedCategory is handed to the list
      * content, and the limit form opens while it is non-null.
      */
-    public static final void MonthlySummaryChart(AppHost host, YearMonth month, B3.c_2 onSelect, B3.c_2 onOpen,
+    public static final void MonthlySummaryChart(BudgetStore host, YearMonth month, B3.c_2 onSelect, B3.c_2 onOpen,
             U.p_2 composer, int $changed) {
         composer.T(-1683699321);
         int $dirty;
@@ -601,7 +601,7 @@ public abstract class BudgetScreensKt {
             Object remembered = composer.H();
             U.S_2 empty = U.l_2.a;
             if (remembered == empty) {
-                remembered = new SummaryDefault(0);
+                remembered = new DefaultValueProvider(0);
                 composer.b0(remembered);
             }
             B3.a_2 initialValue = (B3.a_2) remembered;
@@ -625,20 +625,20 @@ public abstract class BudgetScreensKt {
                 BudgetState value = (BudgetState) state.getValue();
                 int year = month.getYear();
                 ArrayList inYear = new ArrayList<>();
-                Iterator iterator = value.entries.iterator();
+                Iterator iterator = value.transactions.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((ListEntry) item).getDate().getYear() == year) {
+                    if (((Transaction) item).parseDate().getYear() == year) {
                         inYear.add(item);
                     }
                 }
-                summary = value.summarize(inYear);
+                summary = value.summarizeByCategory(inYear);
             } else {
                 BudgetState value = (BudgetState) state.getValue();
-                summary = value.summarize(value.entriesIn(month));
+                summary = value.summarizeByCategory(value.transactionsInMonth(month));
             }
             // Largest total, used to scale the bars
-            Iterator iterator = summary.totals.iterator();
+            Iterator iterator = summary.byCategory.iterator();
             Long max;
             if (!iterator.hasNext()) {
                 max = null;
@@ -671,7 +671,7 @@ public abstract class BudgetScreensKt {
                     | composer.h(summary) | ($dirty & 0x1c00) == 2048 | composer.e(maxTotal) | composer.f(state);
             Object remembered2 = composer.H();
             if (changed || remembered2 == empty) {
-                remembered2 = new SummaryListContent(summary, showWholeYear, month, onSelect, onOpen, maxTotal, state,
+                remembered2 = new LazyListBuilder(summary, showWholeYear, month, onSelect, onOpen, maxTotal, state,
                         selectedCategory);
                 composer.b0(remembered2);
             }
@@ -693,15 +693,15 @@ public abstract class BudgetScreensKt {
                 U.Y_2 limitState = (U.Y_2) remembered3;
                 Object remembered4 = K1.a_2.b(composer, false, 1289331805);
                 if (remembered4 == empty) {
-                    remembered4 = new ActionHandler(selectedCategory, 0);
+                    remembered4 = new StateReset(selectedCategory, 0);
                     composer.b0(remembered4);
                 }
                 B3.a_2 onDismiss = (B3.a_2) remembered4;
                 composer.p(false);
-                R2_2.a(onDismiss, c0.f_2.b(-177726955, new NoteContent(host, category, limitState, selectedCategory, 1),
+                R2_2.a(onDismiss, c0.f_2.b(-177726955, new PanelContent(host, category, limitState, selectedCategory, 1),
                         composer), null,
                         c0.f_2.b(-1008380589, new ContentLambda(selectedCategory, 3), composer), null,
-                        c0.f_2.b(-1839034223, new NoteItemLambda(category, 2), composer),
+                        c0.f_2.b(-1839034223, new CategoryLabelContent(category, 2), composer),
                         c0.f_2.b(2040606256, new ContentLambda(limitState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -709,7 +709,7 @@ public abstract class BudgetScreensKt {
         // ChartWrapper reruns with host, month, both callbacks and the original $changed.
         U.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ChartWrapper(host, month, onSelect, onOpen, $changed, 0);
+            restartScope.d = new ComposableCall(host, month, onSelect, onOpen, $changed, 0);
         }
     }
 
@@ -718,7 +718,7 @@ public abstract class BudgetScreensKt {
      * with SortComparator(0), then narrowed to the given month. Both the sorted list across all
      * months and the month subset reach the content.
      */
-    public static final void CategoryTransactions(AppHost host, String categoryName, YearMonth month, B3.a_2 onBack,
+    public static final void CategoryTransactions(BudgetStore host, String categoryName, YearMonth month, B3.a_2 onBack,
             B3.c_2 onEntryClick, U.p_2 composer, int $changed) {
         composer.T(2035869327);
         int $dirty;
@@ -745,11 +745,11 @@ public abstract class BudgetScreensKt {
             O0_2 state = U.d_2.u(host.state, composer);
             // getCategory is called with categoryName on the current state, and the top bar
             // receives whatever it returns.
-            Category category = ((BudgetState) state.getValue()).getCategory(categoryName);
-            Iterable entries = ((BudgetState) state.getValue()).entries;
+            Category category = ((BudgetState) state.getValue()).findCategory(categoryName);
+            Iterable entries = ((BudgetState) state.getValue()).transactions;
             ArrayList inCategory = new ArrayList<>();
             for (Object item : entries) {
-                if (C3.j.a(((ListEntry) item).category, categoryName)) {
+                if (C3.j.a(((Transaction) item).category, categoryName)) {
                     inCategory.add(item);
                 }
             }
@@ -761,14 +761,14 @@ public abstract class BudgetScreensKt {
                 Object item = iterator.next();
                 // Each entry's date is turned into a YearMonth and compared with month by C3.j.a,
                 // so only the year and month matter and the day is ignored.
-                if (C3.j.a(YearMonth.from((TemporalAccessor) ((ListEntry) item).getDate()), month)) {
+                if (C3.j.a(YearMonth.from((TemporalAccessor) ((Transaction) item).parseDate()), month)) {
                     inMonth.add(item);
                 }
             }
             // The top bar gets the category and onBack. The body, MonthlyContent, gets
             // onEntryClick, month, inMonth, sorted and category.
-            W2_2.a(null, c0.f_2.b(-654991797, new CategoryTopBar(category, 0, onBack), composer),
-                    VectorDefaults.categoryBottomBar, null, null, 0, 0L, 0L, null,
+            W2_2.a(null, c0.f_2.b(-654991797, new ContentSlot(category, 0, onBack), composer),
+                    LazyPlaceholders.screenContentLambda, null, null, 0, 0L, 0L, null,
                     c0.f_2.b(643090400, new MonthlyContent(onEntryClick, month, inMonth, sorted, category), composer),
                     composer, 805306800, 505);
         }
@@ -776,7 +776,7 @@ public abstract class BudgetScreensKt {
         // different set, which selects a different constructor.
         U.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ListWrapper(host, categoryName, month, onBack, onEntryClick, $changed);
+            restartScope.d = new ScreenRenderer(host, categoryName, month, onBack, onEntryClick, $changed);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class BudgetScreensKt {
      * Monthly overview: a list built from the month's summary and entries, plus a row of two
      * buttons that both reach onFabAction through ItemAction with index 0 or 1.
      */
-    public static final void MonthlyDetailContent(AppHost host, YearMonth month, B3.c_2 onSelectCategory,
+    public static final void MonthlyDetailContent(BudgetStore host, YearMonth month, B3.c_2 onSelectCategory,
             B3.c_2 onSelectEntry, B3.c_2 onFabAction, U.p_2 composer, int $changed) {
         composer.T(1590629117);
         int $dirty;
@@ -810,8 +810,8 @@ public abstract class BudgetScreensKt {
             BudgetState value = (BudgetState) state.getValue();
             // entriesIn(month) runs twice, once for summarize and once for monthEntries. Both read
             // the same state value taken on this pass.
-            Summary summary = value.summarize(value.entriesIn(month));
-            List monthEntries = ((BudgetState) state.getValue()).entriesIn(month);
+            Summary summary = value.summarizeByCategory(value.transactionsInMonth(month));
+            List monthEntries = ((BudgetState) state.getValue()).transactionsInMonth(month);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             C0.G_2 measurePolicy = z.q_2.e(g0.b_2.k, false);
             int compositeKey = composer.P;
@@ -848,7 +848,7 @@ public abstract class BudgetScreensKt {
             Object remembered = composer.H();
             U.S_2 empty = U.l_2.a;
             if (changed || remembered == empty) {
-                MonthlyDetailLambda content = new MonthlyDetailLambda(month, monthEntries, onSelectCategory, summary,
+                MonthListContent content = new MonthListContent(month, monthEntries, onSelectCategory, summary,
                         state, host, onSelectEntry);
                 composer.b0(content);
                 remembered = content;
@@ -879,8 +879,8 @@ public abstract class BudgetScreensKt {
             // Only the first button passes containerColor, read from the consumed R.d0_2 value.
             // The second passes 0L in that position.
             long containerColor = ((R.d0_2) composer.k(R.f0_2.a)).h;
-            c0.a_2 primaryText = VectorDefaults.primaryFabText;
-            c0.a_2 primaryIcon = VectorDefaults.primaryFabIcon;
+            c0.a_2 primaryText = LazyPlaceholders.incomeLabelContent;
+            c0.a_2 primaryIcon = LazyPlaceholders.defaultIconContent2;
             composer.R(-1273252353);
             // actionBits == 16384 is true when onFabAction was reported changed. In that case both
             // button handlers are recreated; otherwise they are read back from their slots.
@@ -888,20 +888,20 @@ public abstract class BudgetScreensKt {
             boolean actionChanged = actionBits == 16384;
             Object remembered1 = composer.H();
             if (actionChanged || remembered1 == empty) {
-                remembered1 = new ItemAction(0, onFabAction);
+                remembered1 = new BooleanCallbackAction(0, onFabAction);
                 composer.b0(remembered1);
             }
             B3.a_2 onPrimary = (B3.a_2) remembered1;
             composer.p(false);
             K1_2.a(primaryText, primaryIcon, onPrimary, null, false, null, containerColor, 0L, null, null, composer, 54,
                     952);
-            c0.a_2 secondaryText = VectorDefaults.secondaryFabText;
-            c0.a_2 secondaryIcon = VectorDefaults.secondaryFabIcon;
+            c0.a_2 secondaryText = LazyPlaceholders.expenseLabelLambda2;
+            c0.a_2 secondaryIcon = LazyPlaceholders.removeIconLambda;
             composer.R(-1273244960);
             boolean actionChanged1 = actionBits == 16384;
             Object remembered2 = composer.H();
             if (actionChanged1 || remembered2 == empty) {
-                remembered2 = new ItemAction(1, onFabAction);
+                remembered2 = new BooleanCallbackAction(1, onFabAction);
                 composer.b0(remembered2);
             }
             B3.a_2 onSecondary = (B3.a_2) remembered2;
@@ -915,7 +915,7 @@ public abstract class BudgetScreensKt {
         // $changed.
         U.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ListWrapper(host, month, onSelectCategory, onSelectEntry, onFabAction, $changed);
+            restartScope.d = new ScreenRenderer(host, month, onSelectCategory, onSelectEntry, onFabAction, $changed);
         }
     }
 
@@ -923,7 +923,7 @@ public abstract class BudgetScreensKt {
      * Goals list with an add button. goalState holds the goal being edited, and while it is
      * non-null a form shows name, amount, details and quantity seeded from it.
      */
-    public static final void SummaryCard(AppHost host, U.p_2 composer, int $changed) {
+    public static final void SummaryCard(BudgetStore host, U.p_2 composer, int $changed) {
         composer.T(-302391268);
         // Same single-argument test as in TransactionEditor: no force bit, and host reported
         // unchanged.
@@ -970,26 +970,26 @@ public abstract class BudgetScreensKt {
             if (stateChanged || remembered1 == empty) {
                 // SummaryHeaderAction is rebuilt only when state is reported changed. It also
                 // receives goalState, which stays the same holder on every pass.
-                remembered1 = new SummaryHeaderAction(state, goalState, 0);
+                remembered1 = new BudgetListBuilder(state, goalState, 0);
                 composer.b0(remembered1);
             }
             B3.c_2 listContent = (B3.c_2) remembered1;
             composer.p(false);
             E3.a_2.n(null, null, padding, false, null, null, null, false, listContent, composer, 384, 251);
             g0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(), 16);
-            c0.a_2 fabText = VectorDefaults.goalsFabText;
-            c0.a_2 fabIcon = VectorDefaults.goalsFabIcon;
+            c0.a_2 fabText = LazyPlaceholders.addLabelLambda3;
+            c0.a_2 fabIcon = LazyPlaceholders.defaultIconLambda3;
             composer.R(208680035);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
-                remembered2 = new ActionHandler(goalState, 1);
+                remembered2 = new StateReset(goalState, 1);
                 composer.b0(remembered2);
             }
             B3.a_2 onAdd = (B3.a_2) remembered2;
             composer.p(false);
             K1_2.a(fabText, fabIcon, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer, 438, 1008);
             composer.p(true);
-            Goal goal = (Goal) goalState.getValue();
+            RecurringPayment goal = (RecurringPayment) goalState.getValue();
             // The goal form holders are filled only when their slots are empty, so they take the
             // goal's values the first time this branch is composed.
             if (goal != null) {
@@ -1013,7 +1013,7 @@ public abstract class BudgetScreensKt {
                 U.Y_2 amountState = (U.Y_2) remembered4;
                 Object remembered5 = K1.a_2.b(composer, false, 208693392);
                 if (remembered5 == empty) {
-                    remembered5 = U.d_2.K(goal.details, policy);
+                    remembered5 = U.d_2.K(goal.category, policy);
                     composer.b0(remembered5);
                 }
                 U.Y_2 detailsState = (U.Y_2) remembered5;
@@ -1021,13 +1021,13 @@ public abstract class BudgetScreensKt {
                 if (remembered6 == empty) {
                     // Quantity always starts as its decimal text, including "0" for a zero
                     // quantity.
-                    remembered6 = U.d_2.K(String.valueOf(goal.quantity), policy);
+                    remembered6 = U.d_2.K(String.valueOf(goal.dayOfMonth), policy);
                     composer.b0(remembered6);
                 }
                 U.Y_2 quantityState = (U.Y_2) remembered6;
                 Object remembered7 = K1.a_2.b(composer, false, 208697880);
                 if (remembered7 == empty) {
-                    remembered7 = new ActionHandler(goalState, 2);
+                    remembered7 = new StateReset(goalState, 2);
                     composer.b0(remembered7);
                 }
                 B3.a_2 onDismiss = (B3.a_2) remembered7;
@@ -1038,8 +1038,8 @@ public abstract class BudgetScreensKt {
                         c0.f_2.b(192814340, new ScreenContent(host, goal, nameState, amountState, detailsState,
                                 quantityState, goalState), composer),
                         null, c0.f_2.b(610703042, new ContentLambda(goalState, 5), composer), null,
-                        c0.f_2.b(1028591744, new GoalTitle(goal, 1), composer),
-                        c0.f_2.b(-909947553, new GoalFormContent(goal, host, nameState, amountState, quantityState,
+                        c0.f_2.b(1028591744, new FixedItemContent(goal, 1), composer),
+                        c0.f_2.b(-909947553, new SettingsContent2(goal, host, nameState, amountState, quantityState,
                                 state, detailsState, goalState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1131,7 +1131,7 @@ public abstract class BudgetScreensKt {
      * One button runs ExportAction with host and the local context. The handler is rebuilt only
      * when host or context is reported changed.
      */
-    public static final void ExportButtonRow(AppHost host, U.p_2 composer, int $changed) {
+    public static final void ExportButtonRow(BudgetStore host, U.p_2 composer, int $changed) {
         composer.T(-986512684);
         // The skip test is the same single-argument form as in the other one-argument screens.
         if (((($changed & 6) == 0 ? (composer.h(host) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.y()) {
@@ -1161,12 +1161,12 @@ public abstract class BudgetScreensKt {
             boolean changed = composer.h(host) | composer.h(context);
             Object remembered = composer.H();
             if (changed || remembered == U.l_2.a) {
-                remembered = new ExportAction(host, 0, context);
+                remembered = new ActionRunner(host, 0, context);
                 composer.b0(remembered);
             }
             B3.a_2 onExport = (B3.a_2) remembered;
             composer.p(false);
-            R2_2.i(onExport, null, false, null, null, null, null, null, null, VectorDefaults.exportButtonContent,
+            R2_2.i(onExport, null, false, null, null, null, null, null, null, LazyPlaceholders.exportCsvButton,
                     composer, 805306368);
             composer.p(true);
         }
@@ -1216,7 +1216,7 @@ public abstract class BudgetScreensKt {
                 selected1 = null;
             }
             z.G_2.a(null, z.m_2.g(6), null, 0, 0, null,
-                    c0.f_2.b(-884104867, new CategoryChipContent(budgetState, selected1, category, onSelect, 2),
+                    c0.f_2.b(-884104867, new FixedItemsContent(budgetState, selected1, category, onSelect, 2),
                             composer),
                     composer, 1572912);
         }
@@ -1224,7 +1224,7 @@ public abstract class BudgetScreensKt {
         if (restartScope != null) {
             // The restart lambda gets selected1, so an omitted selection reruns as null together
             // with the same $default.
-            restartScope.d = new CategoryChipWrapper(budgetState, category, selected1, onSelect, $changed, $default);
+            restartScope.d = new SettingsContent(budgetState, category, selected1, onSelect, $changed, $default);
         }
     }
 
@@ -1277,12 +1277,12 @@ public abstract class BudgetScreensKt {
             Object remembered = composer.H();
             U.S_2 empty = U.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new MonthNavAction(0, onChangeMonth, month);
+                remembered = new MonthStepAction(0, onChangeMonth, month);
                 composer.b0(remembered);
             }
             B3.a_2 onPrevious = (B3.a_2) remembered;
             composer.p(false);
-            R2_2.h(onPrevious, null, false, null, null, VectorDefaults.previousMonthIcon, composer, 196608, 30);
+            R2_2.h(onPrevious, null, false, null, null, LazyPlaceholders.captionLambda, composer, 196608, 30);
             String label = ResourceStrings.formatMonth(month);
             g0.o_2 labelModifier = rowScope.a(emptyModifier, true);
             N0.I_2 textStyle = ((H3_2) composer.k(I3_2.a)).h;
@@ -1293,7 +1293,7 @@ public abstract class BudgetScreensKt {
             boolean changed1 = composer.h(month) | callbackChanged;
             Object remembered1 = composer.H();
             if (changed1 || remembered1 == empty) {
-                remembered1 = new MonthNavAction(1, onChangeMonth, month);
+                remembered1 = new MonthStepAction(1, onChangeMonth, month);
                 composer.b0(remembered1);
             }
             // The enabled test uses YearMonth.compareTo, so any month in an earlier year counts as
@@ -1302,13 +1302,22 @@ public abstract class BudgetScreensKt {
             composer.p(false);
             // Next month is only enabled before the current month
             R2_2.h(onNext, null, month.compareTo(g2.a_2.n(YearMonth.now())) < 0, null, null,
-                    VectorDefaults.nextMonthIcon, composer, 196608, 26);
+                    LazyPlaceholders.monthLabelLambda2, composer, 196608, 26);
             composer.p(true);
         }
         U.m0_2 restartScope = composer.s();
         if (restartScope != null) {
             // MonthHeaderWrapper reruns with the same month, callback and $changed.
-            restartScope.d = new MonthHeaderWrapper(month, onChangeMonth, $changed, 0);
+            restartScope.d = new ScreenInvoker(month, onChangeMonth, $changed, 0);
         }
+    }
+
+    /**
+     * The budget's rows on the settings screen: export of all entries to CSV.
+     */
+    public static final void SettingsContent(BudgetStore store, U.p_2 composer, int $changed) {
+        composer.T(-1422907410);
+        ExportButtonRow(store, composer, 0);
+        composer.s();
     }
 }

@@ -40,7 +40,7 @@ public final class BudgetState {
    }
 
    // Each set bit of mask takes that list from the given state instead of the argument.
-   public static BudgetState copy$default(BudgetState state, ArrayList categories, ArrayList transactions, ArrayList recurringItems, ArrayList goals, int mask) {
+   public static BudgetState copy$default(BudgetState state, List categories, List transactions, List recurringItems, List goals, int mask) {
       // Arguments for masked bits are ignored and may be null. With mask 13 (1 + 4 + 8) only
       // transactions comes from the argument, while mask 15 returns a state holding all four lists
       // of the original.

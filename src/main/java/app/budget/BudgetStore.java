@@ -30,7 +30,7 @@ public final class BudgetStore {
             // then a p3.h_2, the default data below is used instead.
             failed = c4.d_2.s(th);
         }
-        BudgetData data = new BudgetData(CategoryDefaults.categories, q3.s_2.k, q3.s_2.k, q3.s_2.k);
+        BudgetState data = new BudgetState(CategoryDefaults.categories, q3.s_2.k, q3.s_2.k, q3.s_2.k);
         O3.G_2 mutableStateOf = O3.w_2.b(failed instanceof p3.h_2 ? data : failed);
         this.state = mutableStateOf;
         this.stateView = mutableStateOf;
@@ -51,7 +51,7 @@ public final class BudgetStore {
      * the same old state and lose one update.
      */
     public final synchronized void applyAndSave(B3.c_2 action) {
-        BudgetData budgetData = (BudgetData) action.f(this.state.getValue());
+        BudgetState budgetData = (BudgetState) action.f(this.state.getValue());
         if (C3.j.a(budgetData, this.state.getValue())) {
             return;
         }

@@ -84,7 +84,7 @@ public final class CategoryLabelContent implements ComposableFunction2 {
                if (limit > 0L) {
                   limitText = ResourceStrings.formatAmount(limit);
                } else {
-                  limitText = StringResources.pick("bez limitu", "no limit");
+                  limitText = CategoryDefaults.localized("bez limitu", "no limit");
                }
 
                TextKt.text(

@@ -14,7 +14,7 @@ public final class CategorySelectAction implements B3.a_2 {
 
     /**
      * The arguments fill flag, repository and selectedCategory in that order; repository must hold
-     * a BudgetData and selectedCategory a String id.
+     * a BudgetState and selectedCategory a String id.
      */
     public CategorySelectAction(U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, int i) {
         this.kind = i;
@@ -32,22 +32,22 @@ public final class CategorySelectAction implements B3.a_2 {
         switch (this.kind) {
             case 0: {
                 // reading the field makes sure BudgetScreensKt is initialised
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 // A category that already fits the new mode is kept; for example, switching to
                 // expenses with transport selected leaves transport.
                 flag.setValue(Boolean.FALSE);
                 // switching to expenses: an income category falls back to the default expense one
-                if (((BudgetData) repository.getValue()).findCategory((String) selectedCategory.getValue()).isIncome) {
+                if (((BudgetState) repository.getValue()).findCategory((String) selectedCategory.getValue()).isIncome) {
                     selectedCategory.setValue("jedzenie");
                 }
                 break;
             }
             default: {
                 // reading the field makes sure BudgetScreensKt is initialised
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 flag.setValue(Boolean.TRUE);
                 // switching to income: an expense category falls back to the default income one
-                if (!((BudgetData) repository.getValue()).findCategory((String) selectedCategory.getValue()).isIncome) {
+                if (!((BudgetState) repository.getValue()).findCategory((String) selectedCategory.getValue()).isIncome) {
                     selectedCategory.setValue("pensja");
                 }
                 break;

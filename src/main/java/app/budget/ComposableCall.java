@@ -63,7 +63,7 @@ public final class ComposableCall implements B3.e_2 {
                 YearMonth month = (YearMonth) this.onAction;
                 B3.c_2 handler = (B3.c_2) this.items;
                 B3.c_2 oneArgAction = (B3.c_2) this.content;
-                BudgetScreensKt.MonthSection((BudgetStore) this.scope, month, handler,
+                BudgetScreensKt.MonthlySummaryChart((BudgetStore) this.scope, month, handler,
                     oneArgAction, composer, c);
                 return p3.m_2.a;
             }

@@ -107,7 +107,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
             // Only the text and the composer vary among the label calls in this class; every other
             // argument is the same fixed list, so changing a style default means editing each call
             // alike.
-            TextComponents.text(StringResources.localized("Wpływ", "Income"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComponents.text(CategoryDefaults.localized("Wpływ", "Income"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         // Returned on both the skip path and the draw path, so callers cannot tell from the result
         // which one ran.
@@ -332,7 +332,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                     // Text labels for indices 2, 3, 7, 9 to 11, 13, 14, 16 to 22 and the default
                     // branch each follow this form and differ only in the two strings passed to
                     // StringResources.localized.
-                    TextComponents.text(StringResources.localized("Miesiąc", "Month"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Miesiąc", "Month"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -343,7 +343,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                     // The two strings need not say the same thing: the Polish one here adds that
                     // empty means none, which the English label does not, so edit both when
                     // changing a prompt.
-                    TextComponents.text(StringResources.localized("Limit na miesiąc (zł), puste = brak", "Monthly limit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Limit na miesiąc (zł), puste = brak", "Monthly limit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -377,7 +377,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                         OutlinedIcons.arrowBack = previous3 = builder3.build();
                     }
                     // With a description given, the sixth argument is 0, as for the settings icon.
-                    IconComponents.icon(previous3, StringResources.localized("Wstecz", "Back"), null, 0L, arrowBackComposer, 0, 12);
+                    IconComponents.icon(previous3, CategoryDefaults.localized("Wstecz", "Back"), null, 0L, arrowBackComposer, 0, 12);
                 }
                 return unit;
             case 5:
@@ -418,7 +418,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                         VectorImageBuilder.addPath(builder4, nodes2, solidColor4);
                         ChevronLeftHolder.chevronLeft = previous4 = builder4.build();
                     }
-                    IconComponents.icon(previous4, StringResources.localized("Poprzedni", "Previous"), null, 0L, chevronLeftComposer, 0, 12);
+                    IconComponents.icon(previous4, CategoryDefaults.localized("Poprzedni", "Previous"), null, 0L, chevronLeftComposer, 0, 12);
                 }
                 return unit;
             case 7:
@@ -426,7 +426,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Nowy cel", "New goal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Nowy cel", "New goal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -442,7 +442,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Na co? (np. Wakacje 2027)", "What for?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Na co? (np. Wakacje 2027)", "What for?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -450,7 +450,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Kwota celu (zł)", "Target (PLN)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Kwota celu (zł)", "Target (PLN)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -458,7 +458,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Termin (RRRR-MM-DD, opcjonalnie)", "Deadline (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Termin (RRRR-MM-DD, opcjonalnie)", "Deadline (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -488,7 +488,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                         VectorImageBuilder.addPath(builder5, nodes3, solidColor5);
                         DefaultIconHolder.chevronRight = previous5 = builder5.build();
                     }
-                    IconComponents.icon(previous5, StringResources.localized("Następny", "Next"), null, 0L, chevronRightComposer, 0, 12);
+                    IconComponents.icon(previous5, CategoryDefaults.localized("Następny", "Next"), null, 0L, chevronRightComposer, 0, 12);
                 }
                 return unit;
             case 13:
@@ -496,7 +496,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Ile odkładasz (zł)? Ujemna kwota = wypłata", "Amount (PLN)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Ile odkładasz (zł)? Ujemna kwota = wypłata", "Amount (PLN)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -504,7 +504,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Dodaj", "Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -520,7 +520,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Nazwa (np. Czynsz)", "Name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Nazwa (np. Czynsz)", "Name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -529,7 +529,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                     composer10.skipToGroupEnd();
                 } else {
                     // Shares the Polish text with case 21 but not the English one.
-                    TextComponents.text(StringResources.localized("Kwota (zł)", "Amount"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Kwota (zł)", "Amount"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -537,7 +537,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Dzień miesiąca", "Day of month"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Dzień miesiąca", "Day of month"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -545,7 +545,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Wydatek", "Expense"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Wydatek", "Expense"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -553,7 +553,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Wpływ", "Income"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Wpływ", "Income"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -561,7 +561,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Kwota (zł)", "Amount (PLN)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Kwota (zł)", "Amount (PLN)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -569,7 +569,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Opis (opcjonalnie)", "Note"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Opis (opcjonalnie)", "Note"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -585,7 +585,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextComponents.text(StringResources.localized("Wydatek", "Expense"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    TextComponents.text(CategoryDefaults.localized("Wydatek", "Expense"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -59,7 +59,7 @@ public final class ContentInvoker implements B3.e_2 {
                 String str2 = label;
                 NavController navController = (NavController) state;
                 BudgetStore budgetStore = (BudgetStore) onDone;
-                BudgetScreensKt.MonthPickerSection(composeTarget, navController, budgetStore, str, str2, yearMonth, composer, $dirty);  return p3.m_2.a;
+                BudgetScreensKt.MonthPickerSection(composeTarget, (app.tabs.NavScope) navController, budgetStore, str, str2, yearMonth, composer, $dirty);  return p3.m_2.a;
 
             default:
                 U.p_2 composer2 = (U.p_2) o;

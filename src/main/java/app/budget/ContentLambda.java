@@ -48,7 +48,7 @@ public final class ContentLambda implements B3.e_2 {
                     // The remembered callback goes first and the colour token is the tenth
                     // argument. Cases 0, 1, 3, 5, 6, 8 and the default share this call shape and
                     // differ only in the callback's case number and that argument.
-                    R2_2.l((B3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ThemeColorTokens.inverseSurface, composer, 805306374, 510);
+                    R2_2.l((B3.a_2) rememberedValue, null, false, null, null, null, null, null, null, LazyPlaceholders.cancelButtonSecond, composer, 805306374, 510);
                     break;
                 } else {
                     composer.M();
@@ -64,7 +64,7 @@ public final class ContentLambda implements B3.e_2 {
                         composer2.b0(rememberedValue2);
                     }
                     composer2.p(false);
-                    R2_2.l((B3.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ThemeColorTokens.surfaceBright, composer2, 805306374, 510);
+                    R2_2.l((B3.a_2) rememberedValue2, null, false, null, null, null, null, null, null, LazyPlaceholders.cancelButtonThird, composer2, 805306374, 510);
                     break;
                 } else {
                     composer2.M();
@@ -87,7 +87,7 @@ public final class ContentLambda implements B3.e_2 {
                         composer3.b0(rememberedValue3);
                     }
                     composer3.p(false);
-                    D2_2.b(str, (B3.c_2) rememberedValue3, null, false, false, null, ThemeColorTokens.surfaceContainerLowest, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1572912, 12779520, 0, 8224700);
+                    D2_2.b(str, (B3.c_2) rememberedValue3, null, false, false, null, LazyPlaceholders.amountLabelLambda3, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer3, 1572912, 12779520, 0, 8224700);
                     break;
                 } else {
                     composer3.M();
@@ -103,7 +103,7 @@ public final class ContentLambda implements B3.e_2 {
                         composer4.b0(rememberedValue4);
                     }
                     composer4.p(false);
-                    R2_2.l((B3.a_2) rememberedValue4, null, false, null, null, null, null, null, null, ThemeColorTokens.onErrorContainer, composer4, 805306374, 510);
+                    R2_2.l((B3.a_2) rememberedValue4, null, false, null, null, null, null, null, null, LazyPlaceholders.cancelButtonFifth2, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.M();
@@ -122,7 +122,7 @@ public final class ContentLambda implements B3.e_2 {
                         composer5.b0(rememberedValue5);
                     }
                     composer5.p(false);
-                    D2_2.b(str2, (B3.c_2) rememberedValue5, null, false, false, null, ThemeColorTokens.background, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer5, 1572912, 12779520, 0, 8224700);
+                    D2_2.b(str2, (B3.c_2) rememberedValue5, null, false, false, null, LazyPlaceholders.hintLabelLambda, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer5, 1572912, 12779520, 0, 8224700);
                     break;
                 } else {
                     composer5.M();
@@ -138,7 +138,7 @@ public final class ContentLambda implements B3.e_2 {
                         composer6.b0(rememberedValue6);
                     }
                     composer6.p(false);
-                    R2_2.l((B3.a_2) rememberedValue6, null, false, null, null, null, null, null, null, ThemeColorTokens.outlineInverse, composer6, 805306374, 510);
+                    R2_2.l((B3.a_2) rememberedValue6, null, false, null, null, null, null, null, null, LazyPlaceholders.cancelButtonFifth, composer6, 805306374, 510);
                     break;
                 } else {
                     composer6.M();

@@ -2,7 +2,7 @@
  * Adapts four different captured values to one three-argument entry point, choosing the behavior
  * by the classId fixed at construction. Each branch casts the receiver, composer and change flags,
  * runs a guard, and then forwards the captured value to a single rendering call.
- * BudgetScreenContent builds case 0 with an AppHost for the settings screen.
+ * BudgetScreenContent builds case 0 with an BudgetStore for the settings screen.
  */
 package app.budget;
 
@@ -17,7 +17,7 @@ public final class ContentLambda2 implements B3.f_2 {
     */
    public final int classId;
    /**
-    * Its required type depends on classId: AppHost for 0, m1_2 for 1, String for 2 and B3.e_2
+    * Its required type depends on classId: BudgetStore for 0, m1_2 for 1, String for 2 and B3.e_2
     * otherwise. A mismatched pair is not caught at construction; it fails with ClassCastException
     * only when c runs.
     */
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements B3.f_2 {
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               BudgetScreensKt.SettingsContent((AppHost) this.captured, composer, 0);
+               BudgetScreensKt.SettingsContent((BudgetStore) this.captured, composer, 0);
             }
             return p3.m_2.a;
          }

@@ -140,7 +140,7 @@ public final class ContentSlot implements ComposableFunction2 {
             // Remembered with no keys, so the setter built on first composition is kept even if
             // primary later refers to a different state object.
             if (remembered == ComposerSentinel.Empty) {
-               remembered = new StateSetterLambda(inputState, 28);
+               remembered = new StateSetterLambda((U.Y_2) inputState, 28);
                composer.updateRememberedValue(remembered);
             }
 

@@ -1,5 +1,5 @@
 /*
- * Returns a copy of the given BudgetData with one list filtered: kind 0 drops transactions, kind 1
+ * Returns a copy of the given BudgetState with one list filtered: kind 0 drops transactions, kind 1
  * drops recurring items, and any other kind drops goals whose id equals the stored id. Every
  * matching entry is removed, so duplicates all go, and an unknown id yields a copy whose list
  * holds the same elements.
@@ -21,9 +21,9 @@ public final class FilterByIdContent implements B3.c_2 {
     public final Object f(Object object) {
         switch (kind) {
             case 0: {
-                BudgetData budgetData = (BudgetData) object;
+                BudgetState budgetData = (BudgetState) object;
                 C3.j.e(budgetData, "d");
-                // A new list is built, so the list inside the incoming BudgetData is not modified.
+                // A new list is built, so the list inside the incoming BudgetState is not modified.
                 ArrayList kept = new ArrayList<>();
                 for (Object element : budgetData.transactions) {
                     if (!C3.j.a(((Transaction) element).id, id)) {
@@ -32,11 +32,11 @@ public final class FilterByIdContent implements B3.c_2 {
                 }
                 // Each case fills a different list position of copy$default and passes its own
                 // final number; change the two together.
-                return BudgetData.copy$default(budgetData, null, kept, null, null, 13);
+                return BudgetState.copy$default(budgetData, null, kept, null, null, 13);
             }
 
             case 1: {
-                BudgetData budgetData = (BudgetData) object;
+                BudgetState budgetData = (BudgetState) object;
                 C3.j.e(budgetData, "d");
                 ArrayList kept = new ArrayList<>();
                 for (Object element : budgetData.recurringItems) {
@@ -45,10 +45,10 @@ public final class FilterByIdContent implements B3.c_2 {
                     }
                 }
 
-                return BudgetData.copy$default(budgetData, null, null, kept, null, 11);
+                return BudgetState.copy$default(budgetData, null, null, kept, null, 11);
             }
             default: {
-                BudgetData budgetData = (BudgetData) object;
+                BudgetState budgetData = (BudgetState) object;
                 C3.j.e(budgetData, "d");
                 ArrayList kept = new ArrayList<>();
                 for (Object element : budgetData.goals) {
@@ -56,7 +56,7 @@ public final class FilterByIdContent implements B3.c_2 {
                         kept.add(element);
                     }
                 }
-                return BudgetData.copy$default(budgetData, null, null, null, kept, 7);
+                return BudgetState.copy$default(budgetData, null, null, null, kept, 7);
             }
 
         }

@@ -64,7 +64,7 @@ import java.util.List;
 public final class FixedItemsContent implements Function3 {
     public final int kind;
     /**
-     * A List of RecurringPayment for kinds 0 and 1; BudgetData for other kinds.
+     * A List of RecurringPayment for kinds 0 and 1; BudgetState for other kinds.
      */
     public final Object first;
     /**
@@ -76,7 +76,7 @@ public final class FixedItemsContent implements Function3 {
      */
     public final Object third;
     /**
-     * MutableState holding BudgetData for kinds 0 and 1; a Function1 select callback for other
+     * MutableState holding BudgetState for kinds 0 and 1; a Function1 select callback for other
      * kinds.
      */
     public final Object fourth;
@@ -173,15 +173,15 @@ public final class FixedItemsContent implements Function3 {
                             }
                             ComposeRuntime.set(NodeSetters.setModifier, composer, rowModifier);
                             RowContentScope rowScope = RowContentScope.INSTANCE;
-                            int layoutFlags = BudgetScreensKt.layoutFlags;
-                            // The category is looked up in the current BudgetData each time the
+                            int layoutFlags = BudgetScreensKt.stable;
+                            // The category is looked up in the current BudgetState each time the
                             // row composes, so icon changes show without touching the payment.
-                            Category category = ((BudgetData) ((MutableState) fourth).getValue()).findCategory(payment.categoryId);
+                            Category category = ((BudgetState) ((MutableState) fourth).getValue()).findCategory(payment.category);
                             // The label reads icon, space, name, then the payment day in
                             // parentheses, with Strings.finish appending the day and the closing
                             // text.
-                            TextKt.Text(Strings.finish(new StringBuilder().append(category.icon).append(" ").append(payment.name).append(" ("),
-                                    payment.day, ".)"), rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            TextKt.Text(Strings.finish(new StringBuilder().append(category.emoji).append(" ").append(payment.name).append(" ("),
+                                    payment.dayOfMonth, ".)"), rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 0, 3120, 120828);
                             List amountFormats = ResourceStrings.entries;
                             TextKt.Text(ResourceStrings.formatAmount(payment.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -196,12 +196,12 @@ public final class FixedItemsContent implements Function3 {
                             if (invalid || remembered == empty) {
                                 // Each row's RecordAction captures its own payment, so pressing a
                                 // button records only that item for the given month.
-                                remembered = new RecordAction(store, payment, month, 3);
+                                remembered = new ActionHandler(store, payment, month, 3);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onRecord = (Function0) remembered;
                             composer.end(false);
-                            MaterialKt.TextButton(onRecord, null, false, null, null, null, null, null, null, ThemeColorTokens.recordLabel, composer, 805306368, 510);
+                            MaterialKt.TextButton(onRecord, null, false, null, null, null, null, null, null, LazyPlaceholders.emptyListItem, composer, 805306368, 510);
                             // Closes the row node before the next payment's row begins.
                             composer.end(true);
                         }
@@ -218,12 +218,12 @@ public final class FixedItemsContent implements Function3 {
                             if (invalid || remembered == empty) {
                                 // This constructor takes the whole list, unlike the per-row one
                                 // that takes a single payment.
-                                remembered = new RecordAction(list, store, month);
+                                remembered = new ActionHandler(list, store, month);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onRecordAll = (Function0) remembered;
                             composer.end(false);
-                            MaterialKt.TextButton(onRecordAll, null, false, null, null, null, null, null, null, ThemeColorTokens.recordAllLabel, composer, 805306368, 510);
+                            MaterialKt.TextButton(onRecordAll, null, false, null, null, null, null, null, null, LazyPlaceholders.recordAllButton, composer, 805306368, 510);
                         }
                         composer.end(false);
                         // Ends the column node opened before the header text.
@@ -261,7 +261,7 @@ public final class FixedItemsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Iterable categories = ((BudgetData) first).categories;
+                        Iterable categories = ((BudgetState) first).categories;
                         // A null filter keeps every category
                         ArrayList<Category> matching = new ArrayList<>();
                         for (Object item : categories) {
@@ -269,7 +269,7 @@ public final class FixedItemsContent implements Function3 {
                             Boolean incomeFilter = (Boolean) second;
                             // A non-null filter keeps only categories whose income flag equals it;
                             // e.g. a filter of false keeps categories with income false.
-                            if (incomeFilter != null && !Boolean.valueOf(category.income).equals(incomeFilter)) {
+                            if (incomeFilter != null && !Boolean.valueOf(category.isIncome).equals(incomeFilter)) {
                                 continue;
                             }
                             matching.add(category);
@@ -289,14 +289,14 @@ public final class FixedItemsContent implements Function3 {
                             if (invalid || remembered == empty) {
                                 // SelectAction captures the callback and the category, so a click
                                 // reports that chip's category to onSelect.
-                                remembered = new SelectAction(onSelect, 1, category);
+                                remembered = new ActionRunner(onSelect, 1, category);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             // The chip label is a remembered CategoryContent of kind 6 for the
                             // same category.
-                            ComposableLambda label = ComposableLambdas.remember(651510694, new CategoryContent(category, 6), composer);
+                            ComposableLambda label = ComposableLambdas.remember(651510694, new CategoryLabelContent(category, 6), composer);
                             FilterChipKt.FilterChip(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }

@@ -51,24 +51,24 @@ public final class GoalActionLambda implements B3.a_2 {
         p3.m_2 unit = p3.m_2.a;
         switch (this.kind) {
             case 0: {
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 // Name and deadline both go through K3.h_2.n0 and toString() before they are
                 // stored.
                 String name = K3.h_2.n0((String) ((U.Y_2) nameRef).getValue()).toString();
-                List units = Money.units;
-                Long parseAmount = Money.parseAmount((String) ((U.Y_2) amountRef).getValue());
-                // An amount that Money.parseAmount cannot read returns null, and 0 is saved
+                List units = ResourceStrings.entries;
+                Long parseAmount = ResourceStrings.parseAmount((String) ((U.Y_2) amountRef).getValue());
+                // An amount that ResourceStrings.parseAmount cannot read returns null, and 0 is saved
                 // instead of stopping the save.
                 long amount = parseAmount != null ? parseAmount.longValue() : 0L;
                 String deadline = K3.h_2.n0((String) ((U.Y_2) dateRef).getValue()).toString();
                 // Builds a copy of the goal with the new name, amount and deadline. The goal
                 // passed in is not changed here.
-                SavingsGoal updated = SavingsGoal.copy$default((SavingsGoal) goalRef, name, amount, 0L, deadline, 9);
+                SavingsGoal updated = SavingsGoal.copy((SavingsGoal) goalRef, name, amount, 0L, deadline, 9);
                 BudgetStore budgetStore = (BudgetStore) modelRef;
                 budgetStore.getClass();
                 // Sends the change through applyAndSave as a StoreUpdateLambda of kind 1 carrying
                 // the copy. After that, the holder in noteState is set to null.
-                budgetStore.applyAndSave(new StoreUpdateLambda(1, updated));
+                budgetStore.applyAndSave(new ListUpdater(1, updated));
                 ((U.Y_2) noteRef).setValue(null);
                 return unit;
             }

@@ -125,29 +125,29 @@ public final class GoalCardLambda implements B3.f_2 {
                 z.g0_2 rowScopeInstance = z.g0_2.a;
                 SavingsGoal goal = (SavingsGoal) argRef;
                 E3_2.b(goal.name, rowScopeInstance.a(modifierCompanion, true), 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                E3_2.b(goal.progressPercent() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                E3_2.b(goal.getProgressPercent() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // Closes the header row, so the bar and the text lines that follow go into the
                 // column.
                 composer.p(true);
                 // progressPercent is an int, so it is scaled to a fraction for the bar. For
                 // example, 45 gives 0.45 and 130 gives 1.3.
-                float progressPercent = goal.progressPercent() / 100.0f;
+                float progressPercent = goal.getProgressPercent() / 100.0f;
                 composer.R(1366377706);
                 // A goal at or above 100 percent uses incomeColor. Any other goal uses the .a
                 // field of the value composer.k returns for R.f0_2.a.
-                long barColor = goal.progressPercent() >= 100 ? BudgetScreensKt.incomeColor : ((R.d0_2) composer.k(R.f0_2.a)).a;
+                long barColor = goal.getProgressPercent() >= 100 ? BudgetScreensKt.incomeColor : ((R.d0_2) composer.k(R.f0_2.a)).a;
                 composer.p(false);
                 BudgetScreensKt.ColorBar(progressPercent, 0, 4, barColor, composer, null);
-                List units = Money.units;
-                long saved = goal.savedAmount;
-                String formatAmount = Money.formatAmount(saved);
-                long target = goal.targetAmount;
-                String formatAmount2 = Money.formatAmount(target);
+                List units = ResourceStrings.entries;
+                long saved = goal.depositedAmount;
+                String formatAmount = ResourceStrings.formatAmount(saved);
+                long target = goal.amount;
+                String formatAmount2 = ResourceStrings.formatAmount(target);
                 String deadline = goal.deadline;
-                // Shows saved and target through Money.formatAmount, separated by " / ". The
+                // Shows saved and target through ResourceStrings.formatAmount, separated by " / ". The
                 // deadline wording from Language.pick is appended only when K3.h_2.b0(deadline) is
                 // false; otherwise an empty string is added.
-                E3_2.b(formatAmount + " / " + formatAmount2 + (!K3.h_2.b0(deadline) ? Language.pick(" \u00b7 do ".concat(deadline), " \u00b7 by ".concat(deadline)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.k(I3_2.a)).l, composer, 0, 0, 65534);
+                E3_2.b(formatAmount + " / " + formatAmount2 + (!K3.h_2.b0(deadline) ? CategoryDefaults.localized(" \u00b7 do ".concat(deadline), " \u00b7 by ".concat(deadline)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.k(I3_2.a)).l, composer, 0, 0, 65534);
                 composer.R(1366387316);
                 // a monthly saving hint while the goal is not reached and has a deadline
                 if (!K3.h_2.b0(deadline) && saved < target) {
@@ -164,12 +164,12 @@ public final class GoalCardLambda implements B3.f_2 {
                     if (localDate != null) {
                         // whole months until the deadline, at least one
                         long months = Y2.a_2.z(ChronoUnit.MONTHS.between((Temporal) YearMonth.now(), (Temporal) YearMonth.from((TemporalAccessor) localDate)), 1L);
-                        List units2 = Money.units;
+                        List units2 = ResourceStrings.entries;
                         // Integer division truncates. For example, 1000 left over 3 months gives
                         // 333 per month. Because months is at least 1, the division can never be
                         // by zero.
                         long monthly = (target - saved) / months;
-                        String localized = Language.pick(K1.a_2.o("Odk\u0142adaj ok. ", Money.formatAmount(monthly), " miesi\u0119cznie"), "Save ~" + Money.formatAmount(monthly) + "/month");
+                        String localized = CategoryDefaults.localized(K1.a_2.o("Odk\u0142adaj ok. ", ResourceStrings.formatAmount(monthly), " miesi\u0119cznie"), "Save ~" + ResourceStrings.formatAmount(monthly) + "/month");
                         N0.I_2 style = ((H3_2) composer.k(I3_2.a)).l;
                         E3_2.b(localized, null, ((R.d0_2) composer.k(R.f0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
@@ -181,12 +181,12 @@ public final class GoalCardLambda implements B3.f_2 {
                 boolean f = composer.f(goal);
                 Object remembered = composer.H();
                 if (f || remembered == themeTokens) {
-                    remembered = new GoalStateLambda(goal, (U.Y_2) stateRef, 1);
+                    remembered = new SetValueAction(goal, (U.Y_2) stateRef, 1);
                     composer.b0(remembered);
                 }
                 B3.a_2 onClick = (B3.a_2) remembered;
                 composer.p(false);
-                c0.a_2 buttonContent = LazyPlaceholders.cardButtonContent;
+                c0.a_2 buttonContent = LazyPlaceholders.addSavingsButton;
                 R2_2.f(onClick, null, false, null, null, null, null, null, null, composer, 805306368);
                 // Closes the outer column opened at the start of this branch.
                 composer.p(true);
@@ -233,25 +233,25 @@ public final class GoalCardLambda implements B3.f_2 {
                 boolean f2 = composer2.f(flagState);
                 Object remembered2 = composer2.H();
                 if (f2 || remembered2 == themeTokens) {
-                    remembered2 = new StateLambda(flagState, 14);
+                    remembered2 = new StateReset(flagState, 14);
                     composer2.b0(remembered2);
                 }
                 B3.a_2 onFirst = (B3.a_2) remembered2;
                 composer2.p(false);
-                R.c0_2.a(z, onFirst, LazyPlaceholders.firstChipLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                R.c0_2.a(z, onFirst, LazyPlaceholders.monthLabelLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                 boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
                 composer2.R(-1582040552);
                 boolean f3 = composer2.f(flagState);
                 Object remembered3 = composer2.H();
                 if (f3 || remembered3 == themeTokens) {
-                    remembered3 = new StateLambda(flagState, 15);
+                    remembered3 = new StateReset(flagState, 15);
                     composer2.b0(remembered3);
                 }
                 B3.a_2 onSecond = (B3.a_2) remembered3;
                 composer2.p(false);
                 // The second chip's label is a MonthLabelLambda over the YearMonth taken from arg,
                 // wrapped with the fixed key 1427201193.
-                R.c0_2.a(booleanValue, onSecond, c0.f_2.b(1427201193, new MonthLabelLambda(0, month), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                R.c0_2.a(booleanValue, onSecond, c0.f_2.b(1427201193, new MonthHeaderContent(0, month), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                 composer2.p(true);
                 return unit;
             }

@@ -89,8 +89,8 @@ public final class GoalFormLambda implements B3.e_2 {
                     // else branch and enables the button. Deadline text that LocalDate.parse
                     // rejects makes valid false and disables it.
                     if (!K3.h_2.b0((String) nameState.getValue())) {
-                        List units = Money.units;
-                        if (Money.parseAmount((String) amountState.getValue()) != null) {
+                        List units = ResourceStrings.entries;
+                        if (ResourceStrings.parseAmount((String) amountState.getValue()) != null) {
                             if (!K3.h_2.b0((String) dateState.getValue())) {
                                 Object parsed;
                                 try {
@@ -110,7 +110,7 @@ public final class GoalFormLambda implements B3.e_2 {
                     } else {
                         valid = false;
                     }
-                    R2_2.l(saveAction, null, valid, null, null, null, null, null, null, LazyPlaceholders.confirmLabel, composer, 805306368, 506);
+                    R2_2.l(saveAction, null, valid, null, null, null, null, null, null, LazyPlaceholders.saveButtonFifth, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class GoalFormLambda implements B3.e_2 {
                     }
                     B3.c_2 onNameChange = (B3.c_2) nameSetter;
                     composer.p(false);
-                    D2_2.b(nameValue, onNameChange, null, false, false, null, LazyPlaceholders.nameLabel, null, null, null, null, null, null, false,
+                    D2_2.b(nameValue, onNameChange, null, false, false, null, LazyPlaceholders.whatForLabelLambda, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     String amountValue = (String) amountState.getValue();
                     // Only the amount field gets its own keyboard options, a new H.X_2 on each
@@ -167,7 +167,7 @@ public final class GoalFormLambda implements B3.e_2 {
                     }
                     B3.c_2 onAmountChange = (B3.c_2) amountSetter;
                     composer.p(false);
-                    D2_2.b(amountValue, onAmountChange, null, false, false, null, LazyPlaceholders.amountLabel, null, null, null, null, null, null, false,
+                    D2_2.b(amountValue, onAmountChange, null, false, false, null, LazyPlaceholders.targetLabelLambda, null, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                     String dateValue = (String) dateState.getValue();
                     boolean dateError;
@@ -192,7 +192,7 @@ public final class GoalFormLambda implements B3.e_2 {
                     }
                     B3.c_2 onDateChange = (B3.c_2) dateSetter;
                     composer.p(false);
-                    D2_2.b(dateValue, onDateChange, null, false, false, null, LazyPlaceholders.deadlineLabel, null, null, null, null, null, null, dateError,
+                    D2_2.b(dateValue, onDateChange, null, false, false, null, LazyPlaceholders.deadlineLabelLambda, null, null, null, null, null, null, dateError,
                             null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8249276);
                     composer.R(-1182133278);
                     SavingsGoal savingsGoal = this.goal;
@@ -206,14 +206,14 @@ public final class GoalFormLambda implements B3.e_2 {
                         Object remembered = composer.H();
                         if (z2 || remembered == emptySentinel) {
                             U.Y_2 noteState = this.noteState;
-                            remembered = new StoreActionLambda(budgetStore, savingsGoal, noteState, 2);
+                            remembered = new ActionHandler(budgetStore, savingsGoal, noteState, 2);
                             composer.b0(remembered);
                         }
                         B3.a_2 removeAction = (B3.a_2) remembered;
                         composer.p(false);
                         // Passes false in the position where kind 0 passes valid, and uses a
                         // different trailing mask.
-                        R2_2.l(removeAction, null, false, null, null, null, null, null, null, LazyPlaceholders.removeLabel, composer, 805306368, 510);
+                        R2_2.l(removeAction, null, false, null, null, null, null, null, null, LazyPlaceholders.deleteGoalButton, composer, 805306368, 510);
                     }
                     // Runs on both paths of the name check, so the composer calls after
                     // R(-1182133278) are the same whether or not the remove button is drawn. The

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class GoalsComposeLambda implements Function3 {
+public final class GoalsComposeLambda implements functions.ActionHandler {
     public final int kind;
     /**
      * Read through getValue inside invoke, so each call sees the value current at that moment.
@@ -59,7 +59,7 @@ public final class GoalsComposeLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    R2_2.h(onClick, null, false, null, null, LazyPlaceholders.placeholder, composer, 196608, 30);
+                    R2_2.h(onClick, null, false, null, null, LazyPlaceholders.placeholderLabelLambda, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class GoalsComposeLambda implements Function3 {
                 } else {
                     P1_2.a(c4.l_2.o(), null, null, 0L, composer, 48, 12);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(6));
-                    int settingsValue = SettingsScreens.value;
+                    int settingsValue = BudgetScreensKt.stable;
                     // The state must hold a LocalDate here or the cast throws ClassCastException.
                     // Its toString gives text in the form yyyy-MM-dd.
                     String localDate = ((LocalDate) mutableState.getValue()).toString();
@@ -95,17 +95,17 @@ public final class GoalsComposeLambda implements Function3 {
                     Iterable iterable = ((BudgetState) mutableState.getValue()).recurringItems;
                     ArrayList incomeItems = new ArrayList();
                     for (Object item : iterable) {
-                        if (((BudgetState) mutableState.getValue()).findCategory(((EntryItem) item).category).isIncome) {
+                        if (((BudgetState) mutableState.getValue()).findCategory(((RecurringPayment) item).category).isIncome) {
                             incomeItems.add(item);
                         }
                     }
                     long total = 0;
                     long income = 0;
                     for (Object item : incomeItems) {
-                        income += ((EntryItem) item).amount;
+                        income += ((RecurringPayment) item).amount;
                     }
                     for (Object item : ((BudgetState) mutableState.getValue()).recurringItems) {
-                        total += ((EntryItem) item).amount;
+                        total += ((RecurringPayment) item).amount;
                     }
                     // Fixed costs are the sum of all recurring amounts minus the income sum.
                     // Entries of 3000 income plus 1200 and 800 give total 5000, income 3000 and
@@ -113,7 +113,7 @@ public final class GoalsComposeLambda implements Function3 {
                     long fixedCosts = total - income;
                     // localized receives two texts: the first reports monthly fixed costs and
                     // income, the second only fixed costs.
-                    E3_2.b(StringResources.localized("Stałe opłaty razem: " + ResourceStrings.formatAmount(fixedCosts) + "/mies. · stałe wpływy: " + ResourceStrings.formatAmount(income) + "/mies.", "Fixed: " + ResourceStrings.formatAmount(fixedCosts) + "/month"), androidx.compose.foundation.layout.a_2.g(g0.l_2.a, 16), 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    E3_2.b(CategoryDefaults.localized("Stałe opłaty razem: " + ResourceStrings.formatAmount(fixedCosts) + "/mies. · stałe wpływy: " + ResourceStrings.formatAmount(income) + "/mies.", "Fixed: " + ResourceStrings.formatAmount(fixedCosts) + "/month"), androidx.compose.foundation.layout.a_2.g(g0.l_2.a, 16), 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                 }
                 return unit;
             }

@@ -86,7 +86,7 @@ public final class ItemLabel implements B3.e_2 {
                     // Amount
                     String sign = theme.isIncome ? "+" : "−";
                     List unused = ResourceStrings.entries;
-                    String formattedAmt = c2.s_2.k(sign, ResourceStrings.localize(entry.amount));
+                    String formattedAmt = c2.s_2.k(sign, ResourceStrings.formatAmount(entry.amount));
                     long color;
                     // The color choice is wrapped in composer.R(...) and composer.p(false). Income
                     // uses BudgetScreensKt.incomeColor, and any other category takes field q of

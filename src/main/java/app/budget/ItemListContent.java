@@ -1,5 +1,5 @@
 /*
- * Fills the goals list. When the BudgetData in budgetState has no goals, the emptyGoals
+ * Fills the goals list. When the BudgetState in budgetState has no goals, the emptyGoals
  * placeholder is added first; then one entry per goal is passed through V with an ItemMapper key
  * and a LazyItemsContent body bound to selectedState and filterState.
  */
@@ -30,10 +30,10 @@ public final class ItemListContent implements B3.c_2 {
         O0_2 state = this.budgetState;
         // The state is read twice, so the emptiness check and the list used for the rows come from
         // separate getValue() calls.
-        if (((BudgetData) state.getValue()).goals.isEmpty()) {
-            A.j.U(lazyListScope, ScreenSingletons.emptyGoals);
+        if (((BudgetState) state.getValue()).goals.isEmpty()) {
+            A.j.U(lazyListScope, LazyPlaceholders.noGoalsItem);
         }
-        List goals = ((BudgetData) state.getValue()).goals;
+        List goals = ((BudgetState) state.getValue()).goals;
         ItemMapper keyMapper = new ItemMapper(4);
         int size = goals.size();
         d1.g key = new d1.g(keyMapper, 1, goals);

@@ -2,7 +2,7 @@
  * Draws one row of a transaction list inside a lazy list. Given the item scope and an index, it
  * takes the Transaction at that index and lays it out with R.W1_2.a, filling the slots with
  * ItemLabel, TextLabel and CategoryLabelContent bodies. Mode 0 uses one fixed Category held in
- * stateHolder. Other modes read BudgetData from a U.Y_2 held in stateHolder and look up each
+ * stateHolder. Other modes read BudgetState from a U.Y_2 held in stateHolder and look up each
  * entry's category with findCategory. A click modifier calls onClick with the transaction through
  * a remembered ItemClickAction.
  */
@@ -14,7 +14,7 @@ public final class LazyItemContent extends C3.k_2 implements B3.g {
     public final List items;
     public final B3.c_2 onClick;
     /**
-     * Type depends on mode: a Category in mode 0, otherwise a U.Y_2 holding BudgetData. A mismatch
+     * Type depends on mode: a Category in mode 0, otherwise a U.Y_2 holding BudgetState. A mismatch
      * fails on the cast in h.
      */
     public final Object stateHolder;
@@ -104,7 +104,7 @@ public final class LazyItemContent extends C3.k_2 implements B3.g {
                 composer.R(2091766568);
                 // The category is looked up from the current state value each time this row is
                 // drawn, so the row picks up changes to the category list.
-                Category category = ((BudgetData) ((U.Y_2) stateHolder).getValue())
+                Category category = ((BudgetState) ((U.Y_2) stateHolder).getValue())
                     .findCategory(item.category);
                 B3.a_2 voidAction;
                 g0.l_2 modifierCompanion = g0.l_2.a;

@@ -85,9 +85,9 @@ public final class LazyItemsContent extends C3.k_2 implements B3.g {
                 if ((intValue4 & 147) != 146 || !composer2.y()) {
                     RecurringPayment recurringPayment = (RecurringPayment) this.items.get(intValue3);
                     composer2.R(-2103768677);
-                    // In this branch stateValue must hold a BudgetData. Its findCategory result
+                    // In this branch stateValue must hold a BudgetState. Its findCategory result
                     // goes unchanged to both label slots and to CategoryLabelContent.
-                    Category findCategory = ((BudgetData) this.stateValue.getValue()).findCategory(recurringPayment.category);
+                    Category findCategory = ((BudgetState) this.stateValue.getValue()).findCategory(recurringPayment.category);
                     g0.l_2 companion = g0.l_2.a;
                     composer2.R(1871812659);
                     boolean changed2 = composer2.f(recurringPayment);

@@ -3,7 +3,7 @@
  * MonthItemContent item only while sheetVisible holds false, then a MonthSummaryItem. Next come an
  * empty placeholder when summary.byCategory is empty and one SpendingProgressItem row per
  * byCategory entry. Two spacers follow, then one CategoryCardItem per non-income category taken
- * from uiState's BudgetData. Every item body is wrapped in c0.a_2 with its own integer key, and
+ * from uiState's BudgetState. Every item body is wrapped in c0.a_2 with its own integer key, and
  * the state objects are read while building and also handed to the item bodies.
  */
 package app.budget;
@@ -85,17 +85,17 @@ public final class LazyListBuilder implements B3.c_2 {
                 true);
         A.j.U(lazyListScope, summaryComp);
         List list = this.summary.byCategory;
-        // An empty byCategory list adds LazyPlaceholders.emptyItem, and V is still called
+        // An empty byCategory list adds LazyPlaceholders.noExpensesItem, and V is still called
         // afterwards with a count of 0.
         if (list.isEmpty()) {
-            A.j.U(lazyListScope, LazyPlaceholders.emptyItem);
+            A.j.U(lazyListScope, LazyPlaceholders.noExpensesItem);
         }
-        ListKeysFunction listKeysFn = new ListKeysFunction(0);
+        ItemMapper listKeysFn = new ItemMapper(0);
         d1.g eachIndexed = new d1.g(listKeysFn, 2, list);
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(1, list);
         SpendingProgressItem spendingProgress = new SpendingProgressItem(
                 list,
-                onItemClick,
+                (functions.OneArgAction) onItemClick,
                 onCategoryClick,
                 mutableState);
         c0.a_2 composableLambda = new c0.a_2(
@@ -105,9 +105,9 @@ public final class LazyListBuilder implements B3.c_2 {
         // The row count comes from list.size(), and the same list backs the key function, the
         // index accessor and the row content, so all three use the same indices.
         lazyListScope.V(list.size(), eachIndexed, listIndexAccessor, composableLambda);
-        A.j.U(lazyListScope, LazyPlaceholders.headerSpacer);
-        A.j.U(lazyListScope, LazyPlaceholders.footerSpacer);
-        Iterable<Category> categories = ((BudgetData) this.uiState.getValue()).categories;
+        A.j.U(lazyListScope, LazyPlaceholders.spacerItem2);
+        A.j.U(lazyListScope, LazyPlaceholders.limitsHeader);
+        Iterable<Category> categories = ((BudgetState) this.uiState.getValue()).categories;
         ArrayList exported = new ArrayList();
         // Income categories are left out, and order is kept: with categories Food, Salary (income)
         // and Rent, the cards are Food then Rent.
@@ -115,11 +115,11 @@ public final class LazyListBuilder implements B3.c_2 {
             if (!((Category) element).isIncome)
                 exported.add(element);
         }
-        ListKeysFunction listKeysFn2 = new ListKeysFunction(1);
+        ItemMapper listKeysFn2 = new ItemMapper(1);
         d1.g eachIndexed2 = new d1.g(listKeysFn2, 3, exported);
         // All per-item functions of this group are built from exported, not from categories, so
         // their indices match the filtered size given to V.
-        C0.U_2 listContentFactory = new C0.U_2(4, exported);
+        ListIndexAccessor listContentFactory = new ListIndexAccessor(4, exported);
         CategoryCardItem categoryCardItem = new CategoryCardItem(exported, onAddClick);
         c0.a_2 cardItemLambda = new c0.a_2(
                 -632812321,

@@ -76,38 +76,38 @@ public abstract class LazyPlaceholders {
       // forces ComposableLambdas and FinanceScreenLambdas to initialize first. Those classes must
       // therefore not read LazyPlaceholders during their own static setup, or they would see these
       // fields still null.
-      titleLambda = new c0.a_2(1786301150, ComposableLambdas.titleLambda, false);
-      subtitleLambda = new c0.a_2(900674280, ComposableLambdas.subtitleLambda, false);
-      captionLambda = new c0.a_2(1185943327, ComposableLambdas.captionLambda, false);
+      titleLambda = new c0.a_2(1786301150, ComposableLambdas.newGoalLabelLambda, false);
+      subtitleLambda = new c0.a_2(900674280, ComposableLambdas.arrowBackIconLambda, false);
+      captionLambda = new c0.a_2(1185943327, ComposableLambdas.chevronLeftIconLambda, false);
       // First wrapper drawn from FinanceScreenLambdas. Entries switch between the two source
       // classes in runs, and apart from the key, the source class is the only thing that tells two
       // similarly named entries apart.
-      headerItem = new c0.a_2(1642727935, FinanceScreenLambdas.headerItem, false);
+      headerItem = new c0.a_2(1642727935, FinanceScreenLambdas.saveButton, false);
       recordAllButton = new c0.a_2(775059750, FinanceScreenLambdas.recordAllButton, false);
-      noEntriesItem2 = new c0.a_2(915085201, FinanceScreenLambdas.noEntriesItem2, false);
+      noEntriesItem2 = new c0.a_2(915085201, FinanceScreenLambdas.noEntriesItem, false);
       // Keys may be negative; they are plain int constants passed through unchanged.
-      incomeLabelContent = new c0.a_2(-1445170625, ComposableLambdas.incomeLabelContent, false);
-      defaultIconContent2 = new c0.a_2(-1562807394, ComposableLambdas.defaultIconContent2, false);
+      incomeLabelContent = new c0.a_2(-1445170625, ComposableLambdas.incomeLabelLambda2, false);
+      defaultIconContent2 = new c0.a_2(-1562807394, ComposableLambdas.defaultIconLambda, false);
       expenseLabelLambda = new c0.a_2(-1175779928, ComposableLambdas.expenseLabelLambda, false);
       removeIconLambda = new c0.a_2(1739402055, ComposableLambdas.removeIconLambda, false);
       // monthLabelLambda2 and monthLabelLambda wrap different ComposableLambdas fields, and the
       // trailing number in a name is not an index into anything here.
-      monthLabelLambda2 = new c0.a_2(1514327538, ComposableLambdas.monthLabelLambda2, false);
+      monthLabelLambda2 = new c0.a_2(1514327538, ComposableLambdas.chevronRightIconLambda, false);
       noExpensesItem = new c0.a_2(605324141, FinanceScreenLambdas.noExpensesItem, false);
-      spacerItem2 = new c0.a_2(-1099738541, FinanceScreenLambdas.spacerItem2, false);
+      spacerItem2 = new c0.a_2(-1099738541, FinanceScreenLambdas.spacerItem, false);
       limitsHeader = new c0.a_2(1381436052, FinanceScreenLambdas.limitsHeader, false);
-      settingsButtonLambda = new c0.a_2(836066744, FinanceScreenLambdas.settingsButtonLambda, false);
+      settingsButtonLambda = new c0.a_2(836066744, FinanceScreenLambdas.saveButtonFourth, false);
       // cancelButton, cancelButtonSecond, cancelButtonThird, cancelButtonFifth and
       // cancelButtonFifth2 are separate instances with separate keys and separate source lambdas,
       // so a caller must pick the one whose source it needs.
       cancelButton = new c0.a_2(5413110, FinanceScreenLambdas.cancelButton, false);
       monthLabelLambda = new c0.a_2(88995030, ComposableLambdas.monthLabelLambda, false);
-      hintLabelLambda = new c0.a_2(-577458514, ComposableLambdas.hintLabelLambda, false);
+      hintLabelLambda = new c0.a_2(-577458514, ComposableLambdas.monthlyLimitLabelLambda, false);
       screenContentLambda = new c0.a_2(467287402, ComposableLambdas.screenContentLambda, false);
       noGoalsItem = new c0.a_2(-1001942769, FinanceScreenLambdas.noGoalsItem, false);
       addSavingsButton = new c0.a_2(2001391299, FinanceScreenLambdas.addSavingsButton, false);
-      valueLabelLambda = new c0.a_2(612206858, ComposableLambdas.valueLabelLambda, false);
-      defaultIconLambda4 = new c0.a_2(-49382615, ComposableLambdas.defaultIconLambda4, false);
+      valueLabelLambda = new c0.a_2(612206858, ComposableLambdas.dayOfMonthLabelLambda, false);
+      defaultIconLambda4 = new c0.a_2(-49382615, ComposableLambdas.defaultIconLambda2, false);
       saveButtonSecond = new c0.a_2(-606614428, FinanceScreenLambdas.saveButtonSecond, false);
       cancelButtonSecond = new c0.a_2(-243147930, FinanceScreenLambdas.cancelButtonSecond, false);
       whatForLabelLambda = new c0.a_2(472994684, ComposableLambdas.whatForLabelLambda, false);
@@ -116,19 +116,19 @@ public abstract class LazyPlaceholders {
       deleteGoalButton = new c0.a_2(-65895110, FinanceScreenLambdas.deleteGoalButton, false);
       saveButtonThird = new c0.a_2(1401099213, FinanceScreenLambdas.saveButtonThird, false);
       cancelButtonThird = new c0.a_2(-1494914481, FinanceScreenLambdas.cancelButtonThird, false);
-      amountLabelLambda3 = new c0.a_2(2131765871, ComposableLambdas.amountLabelLambda3, false);
+      amountLabelLambda3 = new c0.a_2(2131765871, ComposableLambdas.amountLabelLambda, false);
       recurringInfoText = new c0.a_2(-489967434, FinanceScreenLambdas.recurringInfoText, false);
       noFixedItems = new c0.a_2(-615717807, FinanceScreenLambdas.noFixedItems, false);
-      addLabelLambda3 = new c0.a_2(-2116686922, ComposableLambdas.addLabelLambda3, false);
+      addLabelLambda3 = new c0.a_2(-2116686922, ComposableLambdas.addLabelLambda, false);
       defaultIconLambda3 = new c0.a_2(-1151124105, ComposableLambdas.defaultIconLambda3, false);
-      emptyListItem = new c0.a_2(-1081351449, FinanceScreenLambdas.emptyListItem, false);
+      emptyListItem = new c0.a_2(-1081351449, FinanceScreenLambdas.recordButton, false);
       cancelButtonFifth = new c0.a_2(-663462747, FinanceScreenLambdas.cancelButtonFifth, false);
-      placeholderLabelLambda = new c0.a_2(838591695, ComposableLambdas.placeholderLabelLambda, false);
+      placeholderLabelLambda = new c0.a_2(838591695, ComposableLambdas.settingsIconLambda, false);
       amountLabelLambda2 = new c0.a_2(-690035208, ComposableLambdas.amountLabelLambda2, false);
-      descriptionLabelLambda = new c0.a_2(1429015767, ComposableLambdas.descriptionLabelLambda, false);
+      descriptionLabelLambda = new c0.a_2(1429015767, ComposableLambdas.nameLabelLambda, false);
       deleteButton = new c0.a_2(1360491089, FinanceScreenLambdas.deleteButton, false);
       saveButtonFifth = new c0.a_2(661159292, FinanceScreenLambdas.saveButtonFifth, false);
-      cancelButtonFifth2 = new c0.a_2(-1736311238, FinanceScreenLambdas.cancelButtonFifth2, false);
+      cancelButtonFifth2 = new c0.a_2(-1736311238, FinanceScreenLambdas.cancelButtonFourth, false);
       expenseLabelLambda2 = new c0.a_2(169862727, ComposableLambdas.expenseLabelLambda2, false);
       incomeLabelLambda = new c0.a_2(1162220144, ComposableLambdas.incomeLabelLambda, false);
       amountPlnLabelLambda = new c0.a_2(2110215012, ComposableLambdas.amountPlnLabelLambda, false);

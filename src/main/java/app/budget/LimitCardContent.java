@@ -78,7 +78,7 @@ public final class LimitCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Category category = this.category;
-                        String icon = category.icon;
+                        String icon = category.emoji;
                         int percent = this.percent;
                         String polish;
                         String english;

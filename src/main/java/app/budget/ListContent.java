@@ -58,7 +58,7 @@ public final class ListContent implements B3.e_2 {
                     }
                     B3.a_2 onConfirm = (B3.a_2) confirm;
                     composer.p(false);
-                    R2_2.l(onConfirm, null, false, null, null, null, null, null, null, LazyPlaceholders.confirmLabel, composer, 805306368, 510);
+                    R2_2.l(onConfirm, null, false, null, null, null, null, null, null, LazyPlaceholders.okButton, composer, 805306368, 510);
                 }
                 return p3.m_2.a;
             }

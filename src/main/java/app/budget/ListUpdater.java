@@ -1,8 +1,8 @@
 /*
  * Applies one update, chosen by kind, to the argument and the captured target. Kinds 0 to 2
- * rebuild the transactions, goals or recurring list of a BudgetData without any entry whose id
+ * rebuild the transactions, goals or recurring list of a BudgetState without any entry whose id
  * C3.j.a matches the target's. They then pass the target and the filtered list to q3.k_2.n0 and
- * copy that one list into a new BudgetData. Kind 3 does the same for categories but keeps
+ * copy that one list into a new BudgetState. Kind 3 does the same for categories but keeps
  * positions on a match. Kind 4 sets a NavController's current state, and any other kind resolves a
  * string resource.
  */
@@ -28,7 +28,7 @@ public final class ListUpdater implements B3.c_2 {
     public final Object f(Object o) {
         switch (kind) {
             case 0:
-                BudgetData d = (BudgetData) (Object) o;
+                BudgetState d = (BudgetState) (Object) o;
                 java.util.List list = new java.util.ArrayList();
                 Iterator it = d.transactions.iterator();
                 while (it.hasNext()) {
@@ -41,9 +41,9 @@ public final class ListUpdater implements B3.c_2 {
                 }
                 // Each case passes one rebuilt list and null for the other three list positions,
                 // with a different trailing int per case.
-                return BudgetData.copy(d, null, q3.k_2.n0((Transaction) target, list), null, null, 13);
+                return BudgetState.copy$default(d, null, q3.k_2.n0((Transaction) target, list), null, null, 13);
             case 1:
-                BudgetData d1 = (BudgetData) (Object) o;
+                BudgetState d1 = (BudgetState) (Object) o;
                 java.util.List list1 = new java.util.ArrayList();
                 Iterator it1 = d1.goals.iterator();
                 while (it1.hasNext()) {
@@ -52,9 +52,9 @@ public final class ListUpdater implements B3.c_2 {
                         list1.add(goal);
                     }
                 }
-                return BudgetData.copy(d1, null, null, null, q3.k_2.n0((SavingsGoal) target, list1), 7);
+                return BudgetState.copy$default(d1, null, null, null, q3.k_2.n0((SavingsGoal) target, list1), 7);
             case 2:
-                BudgetData d2 = (BudgetData) (Object) o;
+                BudgetState d2 = (BudgetState) (Object) o;
                 java.util.List list2 = new java.util.ArrayList();
                 Iterator it2 = d2.recurringItems.iterator();
                 while (it2.hasNext()) {
@@ -63,9 +63,9 @@ public final class ListUpdater implements B3.c_2 {
                         list2.add(payment);
                     }
                 }
-                return BudgetData.copy(d2, null, null, q3.k_2.n0((RecurringPayment) target, list2), null, 11);
+                return BudgetState.copy$default(d2, null, null, q3.k_2.n0((RecurringPayment) target, list2), null, 11);
             case 3:
-                BudgetData d3 = (BudgetData) (Object) o;
+                BudgetState d3 = (BudgetState) (Object) o;
                 Category category = (Category) target;
                 java.util.List list3 = d3.categories;
                 java.util.List<Category> list5 = list3;
@@ -96,10 +96,10 @@ public final class ListUpdater implements B3.c_2 {
                             break;
                         }
                     }
-                    return BudgetData.copy(d3, list5, null, null, null, 14);
+                    return BudgetState.copy$default(d3, list5, null, null, null, 14);
                 }
                 list5 = q3.k_2.n0(category, list5);
-                return BudgetData.copy(d3, list5, null, null, null, 14);
+                return BudgetState.copy$default(d3, list5, null, null, null, 14);
             case 4:
                 l4.NavEntry entry = (l4.NavEntry) (Object) o;
                 NavController self = (NavController) target;

@@ -3,7 +3,7 @@
  * MonthHeaderContent, a SummaryContent, one CategoryAlertContent per category whose spending has
  * reached 90% of its limit, a PendingRecurringContent for recurring items not yet booked this
  * month, the empty placeholder when there are no items, and then one TransactionRowContent entry
- * per item. Alerts and pending items are derived from the current BudgetData in stateHolder, while
+ * per item. Alerts and pending items are derived from the current BudgetState in stateHolder, while
  * the header, summary and rows use the values given to the constructor.
  */
 package app.budget;
@@ -41,18 +41,18 @@ public final class MonthListContent implements B3.c_2 {
         YearMonth month = this.month;
         A.j lazyListScope = (A.j) obj;
         C3.j.e(lazyListScope, "$this$LazyColumn");
-        MonthHeaderContent header = new MonthHeaderContent(1, onItemClick, month);
+        MonthItemContent header = new MonthItemContent(1, onItemClick, month);
         A.j.U(lazyListScope, new c0.a_2(1228056099, header, true));
-        SummaryContent summaryContent = new SummaryContent(summary, 1);
+        SummaryCardContent summaryContent = new SummaryCardContent(summary, 1);
         A.j.U(lazyListScope, new c0.a_2(-1261262004, summaryContent, true));
         O0_2 state = this.stateHolder;
-        BudgetData budgetData = (BudgetData) state.getValue();
+        BudgetState budgetData = (BudgetState) state.getValue();
         // Alerts are recomputed from the state's current data for this month rather than taken
         // from the summary field, so they follow the latest stored transactions.
-        Summary monthSummary = budgetData.summarize(budgetData.transactionsInMonth(month));
+        Summary monthSummary = budgetData.summarizeByCategory(budgetData.transactionsInMonth(month));
         // kategorie, w których wydano co najmniej 90% limitu
         ArrayList alerts = new ArrayList<>();
-        for (p3.f_2 pair : (List<p3.f_2>) monthSummary.categoryTotals) {
+        for (p3.f_2 pair : (List<p3.f_2>) monthSummary.byCategory) {
             Category category = (Category) pair.k;
             long spent = ((Number) pair.l).longValue();
             long limit = category.limit;
@@ -74,12 +74,12 @@ public final class MonthListContent implements B3.c_2 {
             Category category = (Category) alert.k;
             long spent = ((Number) alert.l).longValue();
             int percent = ((Number) alert.m).intValue();
-            CategoryAlertContent alertContent = new CategoryAlertContent(category, percent, spent, 1);
+            LimitCardContent alertContent = new LimitCardContent(category, percent, spent, 1);
             A.j.U(lazyListScope, new c0.a_2(1623283400, alertContent, true));
         }
 
         // stałe pozycje, których jeszcze nie zaksięgowano w tym miesiącu
-        BudgetData budgetData1 = (BudgetData) state.getValue();
+        BudgetState budgetData1 = (BudgetState) state.getValue();
         ArrayList pending = new ArrayList<>();
         // A recurring item counts as pending only when no transaction of this month has a tag
         // equal to its id; the first match skips it through the labelled continue.
@@ -102,7 +102,7 @@ public final class MonthListContent implements B3.c_2 {
         Collection sortedPending = q3.k_2.p0(pending, new SortComparator(4));
         // The pending section is added only when at least one item is left after filtering.
         if (!sortedPending.isEmpty()) {
-            PendingRecurringContent pendingContent = new PendingRecurringContent(sortedPending, viewModel, month, state, 1);
+            FixedItemsContent pendingContent = new FixedItemsContent(sortedPending, viewModel, month, state, 1);
             A.j.U(lazyListScope, new c0.a_2(-2009899096, pendingContent, true));
         }
 
@@ -110,13 +110,13 @@ public final class MonthListContent implements B3.c_2 {
         // With no items the placeholder is added, and the row call below still runs with a size of
         // 0.
         if (items.isEmpty()) {
-            A.j.U(lazyListScope, ScreenSingletons.emptyTransactions);
+            A.j.U(lazyListScope, LazyPlaceholders.noEntriesItem2);
         }
         ItemMapper keyMapper = new ItemMapper(3);
         int size = items.size();
         d1.g key = new d1.g(keyMapper, 5, items);
         ListIndexAccessor contentType = new ListIndexAccessor(3, items);
-        TransactionRowContent rowContent = new TransactionRowContent(items, onAction, state, 1);
+        LazyItemContent rowContent = new LazyItemContent(items, onAction, state, 1);
         lazyListScope.V(size, key, contentType, new c0.a_2(-632812321, rowContent, true));
         return p3.m_2.a;
     }

@@ -99,19 +99,19 @@ public final class MonthSummaryItem implements ActionHandler {
          if ((flags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            String label = StringResources.pick("Wydatki razem: ", "Total spent: ");
-            List monthLabels = ResourceStrings.monthLabels;
+            String label = CategoryDefaults.localized("Wydatki razem: ", "Total spent: ");
+            List monthLabels = ResourceStrings.entries;
             // Integer division by the elapsed month count truncates. With total 1250 in the
             // current year and a current month value of 3, the average is 416. For any other year
             // it is 1250 / 12 = 104.
-            long total = ((Summary)source).totalSpent;
+            long total = ((Summary)source).expenses;
             // The average divides by the elapsed months of the current year, otherwise by 12
             TextKt.text(
                StringConcat.concat(
                   label,
                   ResourceStrings.formatAmount(total),
                   ((Boolean)((MutableState)details).getValue()).booleanValue() && total > 0L
-                     ? StringResources.pick(
+                     ? CategoryDefaults.localized(
                         " \u00b7 \u015brednio " + ResourceStrings.formatAmount(total / Math.max(1,
                            this.month.getYear() == LocalDate.now().getYear() ? LocalDate.now().getMonthValue() : 12))
                            + "/mies.",
@@ -208,7 +208,7 @@ public final class MonthSummaryItem implements ActionHandler {
                0,
                131038
             );
-            String yearLabel = StringResources.pick("Ostatnie 12 miesi\u0119cy: ", "Last 12 months: ");
+            String yearLabel = CategoryDefaults.localized("Ostatnie 12 miesi\u0119cy: ", "Last 12 months: ");
             ArrayList recent = new ArrayList<>();
             Iterator iterator = ((List)details).iterator();
 
@@ -217,7 +217,7 @@ public final class MonthSummaryItem implements ActionHandler {
             // therefore left out of the total.
             while(iterator.hasNext()) {
                Object item = iterator.next();
-               if (((Transaction)item).parseDate().compareTo((ChronoLocalDate)DateHelpers.windowStart(LocalDate.now())) > 0) {
+               if (((Transaction)item).parseDate().compareTo((ChronoLocalDate)ImageUtils.previousYear(LocalDate.now())) > 0) {
                   recent.add(item);
                }
             }

@@ -45,10 +45,10 @@ public final class MonthlyListBuilder implements OneArgAction {
       // With 450 transactions this gives 3 chunks of 200, 200 and 50, so the list gets 3 chunk
       // items after the summary. An empty list gives no chunk items.
       List shown = CollectionsKt.chunked(transactions, 200);
-      ItemKeys keys = new ItemKeys(5);
+      ItemMapper keys = new ItemMapper(5);
       int size = shown.size();
       LazyIndexedItems indexedKeys = new LazyIndexedItems(keys, 4, shown);
-      ItemTypes types = new ItemTypes(2, shown);
+      ListIndexAccessor types = new ListIndexAccessor(2, shown);
       Category category = this.category;
       OneArgAction onClick = this.onClick;
       LazyItemContent content = new LazyItemContent(shown, onClick, category, 0);

@@ -45,7 +45,7 @@ public final class PanelContent implements B3.e_2 {
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
-                    R2_2.l((B3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ThemeColorTokens.surfaceDim, composer, 805306368, 510);
+                    R2_2.l((B3.a_2) rememberedValue, null, false, null, null, null, null, null, null, LazyPlaceholders.saveButtonThird, composer, 805306368, 510);
                     break;
                 } else {
                     composer.M();
@@ -67,7 +67,7 @@ public final class PanelContent implements B3.e_2 {
                         composer2.b0(rememberedValue2);
                     }
                     composer2.p(false);
-                    R2_2.l((B3.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ThemeColorTokens.errorContainer, composer2, 805306368, 510);
+                    R2_2.l((B3.a_2) rememberedValue2, null, false, null, null, null, null, null, null, LazyPlaceholders.settingsButtonLambda, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.M();

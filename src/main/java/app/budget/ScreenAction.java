@@ -59,7 +59,7 @@ public final class ScreenAction implements B3.a_2 {
         switch (this.kind) {
             case 0: {
                 // reading the field makes sure BudgetScreensKt is initialised
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 // Kind 0 builds a new Transaction from the edited values, keeping the original id
                 // and tag.
                 String str = (String) ((U.Y_2) this.draft).getValue();
@@ -82,9 +82,9 @@ public final class ScreenAction implements B3.a_2 {
             }
             case 1: {
                 // reading the field makes sure BudgetScreensKt is initialised
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 String opis = K3.h_2.n0((String) ((U.Y_2) this.draft).getValue()).toString();
-                List items = ResourceStrings.items;
+                List items = ResourceStrings.entries;
                 // Amount text that parseAmount returns null for is saved as 0 rather than failing.
                 Long l2 = ResourceStrings.parseAmount((String) ((U.Y_2) this.amountState).getValue());
                 long longValue2 = l2 != null ? l2.longValue() : 0L;

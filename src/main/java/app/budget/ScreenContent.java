@@ -74,7 +74,7 @@ public final class ScreenContent implements B3.e_2 {
                     composer.p(false);
                     // The flag is l != null, matching ScreenAction kind 0, which needs a non-null
                     // Long.
-                    R2_2.l(action, null, l != null, null, null, null, null, null, null, ThemeColorTokens.secondaryFixed, composer, 805306368, 506);
+                    R2_2.l(action, null, l != null, null, null, null, null, null, null, LazyPlaceholders.headerItem, composer, 805306368, 506);
                 }
                 break;
             }
@@ -102,12 +102,12 @@ public final class ScreenContent implements B3.e_2 {
                     // which parseAmount must accept. An unparseable amount gives false even though
                     // the action would save 0.
                     if (!K3.h_2.b0((String) this.amountState.getValue())) {
-                        List items = ResourceStrings.items;
+                        List items = ResourceStrings.entries;
                         enabled = ResourceStrings.parseAmount((String) this.nameState.getValue()) != null;
                     } else {
                         enabled = false;
                     }
-                    R2_2.l(action, null, enabled, null, null, null, null, null, null, ThemeColorTokens.shadow, composer, 805306368, 506);
+                    R2_2.l(action, null, enabled, null, null, null, null, null, null, LazyPlaceholders.saveButtonSecond, composer, 805306368, 506);
                 }
                 break;
             }

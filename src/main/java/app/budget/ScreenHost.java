@@ -33,7 +33,7 @@ public final class ScreenHost implements B3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    c0.a_2 content = ThemeColorTokens.placeholderContent;
+                    c0.a_2 content = LazyPlaceholders.cancelButton;
                     // The third argument is always false here, in the slot where ScreenContent
                     // passes its computed flag; the trailing 510 differs from ScreenContent's 506.
                     R2_2.l(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
@@ -45,7 +45,7 @@ public final class ScreenHost implements B3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    c0.a_2 icon = ThemeColorTokens.placeholderIcon;
+                    c0.a_2 icon = LazyPlaceholders.subtitleLambda;
                     // R2_2.h takes a shorter argument list than R2_2.l, so its trailing 196608 and
                     // 30 are not interchangeable with the other branches' numbers.
                     R2_2.h(this.onClick, null, false, null, null, icon, composer, 196608, 30);

@@ -40,19 +40,19 @@ public final class ScreenPreviewWrapper implements Function2 {
                     // Every branch sets the low bit on the stored flags and passes them through
                     // ComposeRuntime.updateChangedFlags before calling its target.
                     int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-                    BudgetScreensKt.OverviewScreen((BudgetStore) target, composer, flags);
+                    BudgetScreensKt.SummaryCard((BudgetStore) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-                    BudgetScreensKt.HistoryScreen((BudgetStore) target, composer, flags);
+                    BudgetScreensKt.ExportButtonRow((BudgetStore) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(changed | 1);
-                    BudgetScreensKt.SetupScreen((BudgetStore) target, composer, flags);
+                    BudgetScreensKt.TransactionEditor((BudgetStore) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -90,7 +90,7 @@ public final class ScreenRenderer implements B3.e_2 {
             YearMonth month = (YearMonth) items;
             B3.a_2 voidAction = (B3.a_2) onAction;
             B3.c_2 oneArgAction = (B3.c_2) handler;
-            BudgetScreensKt.TitledMonthScreen(store, (String) content, month, voidAction, oneArgAction, composer, updatedFlags);
+            BudgetScreensKt.CategoryTransactions(store, (String) content, month, voidAction, oneArgAction, composer, updatedFlags);
             return p3.m_2.a;
         }
         case 1: {
@@ -99,7 +99,7 @@ public final class ScreenRenderer implements B3.e_2 {
             YearMonth month = (YearMonth) items;
             B3.c_2 oneArgAction = (B3.c_2) handler;
             B3.c_2 oneArgAction2 = (B3.c_2) onAction;
-            BudgetScreensKt.MonthScreen(this.store, month, oneArgAction, (B3.c_2) content, oneArgAction2, (U.p_2) composerArg, flags);
+            BudgetScreensKt.MonthlyDetailContent(this.store, month, oneArgAction, (B3.c_2) content, oneArgAction2, (U.p_2) composerArg, flags);
             return p3.m_2.a;
         }
         // Default covers mode 2: items and onAction hold the two B3.f_2 handlers, and handler

@@ -23,12 +23,12 @@ public final class SetValueAction implements B3.a_2 {
         switch (this.kind) {
             case 0: {
                 // unused read of the shared screen constant
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 state.setValue(item);
                 return unit;
             }
             default: {
-                int noneIndex = BudgetScreensKt.NoneIndex;
+                int noneIndex = BudgetScreensKt.stable;
                 state.setValue(item);
                 return unit;
             }

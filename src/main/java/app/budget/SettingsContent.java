@@ -5,14 +5,14 @@
 package app.budget;
 
 public final class SettingsContent implements B3.e_2 {
-    public final BudgetData ui;
+    public final BudgetState ui;
     public final String label;
     public final Boolean checked;
     public final B3.c_2 onSelect;
     public final int formatArgs;
     public final int position;
 
-    public SettingsContent(BudgetData budgetData, String label, Boolean checked, B3.c_2 onSelect, int formatArgs, int position) {
+    public SettingsContent(BudgetState budgetData, String label, Boolean checked, B3.c_2 onSelect, int formatArgs, int position) {
         this.ui = budgetData;
         this.label = label;
         this.checked = checked;
@@ -31,7 +31,7 @@ public final class SettingsContent implements B3.e_2 {
         int c = U.d_2.W(i);
         B3.c_2 onSelect = this.onSelect;
         int position = this.position;
-        BudgetScreensKt.CategorySelector(this.ui, this.label, this.checked, onSelect, composer, c, position);
+        BudgetScreensKt.CategoryChip(this.ui, this.label, this.checked, onSelect, composer, c, position);
         return p3.m_2.a;
     }
 }

@@ -121,7 +121,7 @@ public final class SettingsContent2 implements B3.e_2 {
                     }
                     B3.c_2 onNameChange = (B3.c_2) nameSetter;
                     composer.p(false);
-                    D2_2.b(value, onNameChange, null, false, false, null, ScreenSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    D2_2.b(value, onNameChange, null, false, false, null, LazyPlaceholders.descriptionLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
 
                     U.Y_2 secondState = this.secondState;
                     String value1 = (String) secondState.getValue();
@@ -134,7 +134,7 @@ public final class SettingsContent2 implements B3.e_2 {
                     }
                     B3.c_2 onAmountChange = (B3.c_2) amountSetter;
                     composer.p(false);
-                    D2_2.b(value1, onAmountChange, null, false, false, null, ScreenSingletons.amountLabel, null, null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+                    D2_2.b(value1, onAmountChange, null, false, false, null, LazyPlaceholders.amountLabelLambda2, null, null, null, null, null, null, false, null, amountKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
 
                     U.Y_2 thirdState = this.thirdState;
                     String value2 = (String) thirdState.getValue();
@@ -147,9 +147,9 @@ public final class SettingsContent2 implements B3.e_2 {
                     }
                     B3.c_2 onDayChange = (B3.c_2) daySetter;
                     composer.p(false);
-                    D2_2.b(value2, onDayChange, null, false, false, null, ScreenSingletons.dayLabel, null, null, null, null, null, null, false, null, dayKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+                    D2_2.b(value2, onDayChange, null, false, false, null, LazyPlaceholders.valueLabelLambda, null, null, null, null, null, null, false, null, dayKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
 
-                    BudgetData budgetData = (BudgetData) this.budgetState.getValue();
+                    BudgetState budgetData = (BudgetState) this.budgetState.getValue();
                     U.Y_2 categoryState = (U.Y_2) this.categoryState;
                     String value4 = (String) categoryState.getValue();
                     composer.R(-1874741967);
@@ -161,8 +161,8 @@ public final class SettingsContent2 implements B3.e_2 {
                     B3.c_2 onCategoryChange = (B3.c_2) categorySetter;
                     composer.p(false);
                     // CategoryPicker receives the category text from categoryState, its setter,
-                    // and the whole BudgetData read from budgetState.
-                    CategoryPickerKt.CategoryPicker(budgetData, value4, null, onCategoryChange, composer, 3072, 4);
+                    // and the whole BudgetState read from budgetState.
+                    BudgetScreensKt.CategoryChip(budgetData, value4, null, onCategoryChange, composer, 3072, 4);
 
                     // This group is closed by the composer.p(false) after the if, whether or not
                     // the delete button is emitted, so the R and p calls stay balanced on both
@@ -185,7 +185,7 @@ public final class SettingsContent2 implements B3.e_2 {
                         }
                         B3.a_2 onDelete = (B3.a_2) deleteAction;
                         composer.p(false);
-                        R2_2.l(onDelete, null, false, null, null, null, null, null, null, ScreenSingletons.deleteLabel, composer, 805306368, 510);
+                        R2_2.l(onDelete, null, false, null, null, null, null, null, null, LazyPlaceholders.deleteButton, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -109,7 +109,7 @@ public final class SpendingProgressItem extends AbstractLambda implements LazyIt
          // Builds a new click adapter only when the callback or the category changed, or nothing
          // is stored yet. Otherwise the same remembered instance is reused across recompositions.
          if (invalid || remembered == ComposerSentinel.Empty) {
-            remembered = new ClickActionAdapter(onClick, 1, category);
+            remembered = new ActionRunner(onClick, 1, category);
             composer.updateRememberedValue(remembered);
          }
 
@@ -241,7 +241,7 @@ public final class SpendingProgressItem extends AbstractLambda implements LazyIt
          // spent is strictly greater than it. Spent equal to the limit keeps the theme's primary
          // colour.
          long barColor = !((Boolean)ignoreLimitsState.getValue()).booleanValue() && limit > 0L && spent > limit
-            ? BudgetScreensKt.overLimitColor
+            ? BudgetScreensKt.expenseColor
             : ((ThemeColors)composer.consume(LocalContentColors.current)).primary;
          composer.end(false);
          BudgetScreensKt.ColorBar(progress, 384, 0, barColor, composer, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13));

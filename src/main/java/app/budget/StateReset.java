@@ -33,7 +33,7 @@ public final class StateReset implements B3.a_2 {
                 // Each invocation calls CategoryDefaults.generateId and builds a separate
                 // RecurringPayment; the remaining constructor arguments are the literals "",
                 // "dom", 0L and 10.
-                int count = CategoryDefaults.generateId();
+                String count = CategoryDefaults.generateId();
                 RecurringPayment recurringPayment = new RecurringPayment(count, "", "dom", 0L, 10);
                 state.setValue(recurringPayment);
                 return p3.m_2.a;
@@ -45,7 +45,7 @@ public final class StateReset implements B3.a_2 {
             }
             case 3: {
                 U.Y_2 state = this.state;
-                int count = CategoryDefaults.generateId();
+                String count = CategoryDefaults.generateId();
                 // Same pattern as mode 1: a new id from generateId, then the literals "", 0L, 0L
                 // and "".
                 SavingsGoal savingsGoal = new SavingsGoal(count, "", 0L, 0L, "");
@@ -93,46 +93,46 @@ public final class StateReset implements B3.a_2 {
                 return p3.m_2.a;
             }
             case 11: {
-                int index = BudgetScreensKt.NoneIndex;
+                int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
                 return p3.m_2.a;
             }
             case 12: {
-                int index = BudgetScreensKt.NoneIndex;
+                int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 state.setValue(null);
                 return p3.m_2.a;
             }
             case 13: {
-                int index = BudgetScreensKt.NoneIndex;
+                int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 state.setValue(null);
                 return p3.m_2.a;
             }
             case 14: {
-                int index = BudgetScreensKt.NoneIndex;
+                int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.FALSE;
                 state.setValue(b);
                 return p3.m_2.a;
             }
             case 15: {
-                int index = BudgetScreensKt.NoneIndex;
+                int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
                 return p3.m_2.a;
             }
             case 16: {
-                int index = BudgetScreensKt.NoneIndex;
+                int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 state.setValue(null);
                 return p3.m_2.a;
             }
             case 17: {
-                int index = BudgetScreensKt.NoneIndex;
+                int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 state.setValue(null);
                 return p3.m_2.a;

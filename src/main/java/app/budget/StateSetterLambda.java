@@ -3,7 +3,7 @@
  * behaviour. Each instance is built with a state and a kind code. On every invoke, one switch
  * branch casts the argument, checks it, may derive a new value, and calls setValue on the state.
  * String branches may first keep only digits, call K3.h_2.m0 with a per-kind number, or call
- * K3.h_2.n0. ListEntry, Boolean and Float branches store the value unchanged. Every branch returns
+ * K3.h_2.n0. Transaction, Boolean and Float branches store the value unchanged. Every branch returns
  * Unit.INSTANCE, so callers get no result back.
  */
 package app.budget;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements functions.OneArgAction {
     /**
      * Fixed at construction and read by the switch in invoke; only 0 to 27 have their own cases.
      */
@@ -40,9 +40,9 @@ public final class StateSetterLambda implements Function1 {
         Y_2 mutableState = this.state;
         switch (kind) {
             case 0: {
-                ListEntry listEntry = (ListEntry) obj;
+                Transaction listEntry = (Transaction) obj;
                 Intrinsics.checkNotNullParameter(listEntry, "it");
-                // Kinds 0 and 3 store the ListEntry itself, with no change made here.
+                // Kinds 0 and 3 store the Transaction itself, with no change made here.
                 mutableState.setValue(listEntry);
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class StateSetterLambda implements Function1 {
                 return unit;
             }
             case 3: {
-                ListEntry listEntry = (ListEntry) obj;
+                Transaction listEntry = (Transaction) obj;
                 Intrinsics.checkNotNullParameter(listEntry, "it");
                 mutableState.setValue(listEntry);
                 return unit;
@@ -73,14 +73,14 @@ public final class StateSetterLambda implements Function1 {
                 // result instead of the raw text. The number is 12 for kinds 4 and 13, 100 for
                 // kind 6, 60 for kinds 7 and 12, and 10 for kinds 8 to 11.
                 String limited = K3.h_2.m0(str, 12);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
             case 5: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(str);
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class StateSetterLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String limited = K3.h_2.m0(str, 100);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class StateSetterLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String limited = K3.h_2.m0(str, 60);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -104,7 +104,7 @@ public final class StateSetterLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String limited = K3.h_2.m0(str, 10);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class StateSetterLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String limited = K3.h_2.m0(str, 10);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class StateSetterLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String limited = K3.h_2.m0(str, 10);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class StateSetterLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String limited = K3.h_2.m0(str, 10);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class StateSetterLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String limited = K3.h_2.m0(str, 60);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class StateSetterLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String limited = K3.h_2.m0(str, 12);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -167,14 +167,14 @@ public final class StateSetterLambda implements Function1 {
                 // The digit-only text, not the raw input, goes to K3.h_2.m0 with 2; kind 22 does
                 // the same with 6.
                 String limited = K3.h_2.m0(digits, 2);
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
             }
             case 15: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                int settingsValue = SettingsScreens.value;
+                int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(str);
                 return unit;
             }

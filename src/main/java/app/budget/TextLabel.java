@@ -41,7 +41,7 @@ public final class TextLabel implements B3.e_2 {
                   composer2.M();
               } else {
                   List unused = ResourceStrings.entries;
-                  String localizedAmount = ResourceStrings.localize(entry.amount);
+                  String localizedAmount = ResourceStrings.formatAmount(entry.amount);
                   R.E3_2.b(localizedAmount, null, 0L, 0L, null, null, null,
                       0L, null, null, 0L, 0, false, 0, 0, null,
                       null, composer2, 0, 0, 131070);

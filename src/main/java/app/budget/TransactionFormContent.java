@@ -17,7 +17,7 @@ public final class TransactionFormContent implements B3.e_2 {
     public final Transaction transaction;
     public final B3.a_2 onDismiss;
     /**
-     * As used in d, dateState holds a CategoryList, monthState the selected category string, and
+     * As used in d, dateState holds a BudgetState, monthState the selected category string, and
      * pickerOpen the Boolean that chooses between the two options.
      */
     public final U.Y_2 dateState;
@@ -113,23 +113,23 @@ public final class TransactionFormContent implements B3.e_2 {
             // TypeSelectAction gets kind 0 here and 1 for the second option. Each R(key) call must
             // be matched by p(false), or the group nesting breaks.
             if (dateChanged || firstClick == empty) {
-                firstClick = new TypeSelectAction(pickerOpen, dateState, monthState, 0);
+                firstClick = new CategorySelectAction(pickerOpen, dateState, monthState, 0);
                 composer.b0(firstClick);
             }
             B3.a_2 onFirstClick = (B3.a_2) firstClick;
             composer.p(false);
-            R.c0_2.a(firstSelected, onFirstClick, LazyPlaceholders.firstTypeLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            R.c0_2.a(firstSelected, onFirstClick, LazyPlaceholders.expenseLabelLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             boolean secondSelected = (Boolean) pickerOpen.getValue();
             composer.R(-934858985);
             boolean dateChangedAgain = composer.f(dateState);
             Object secondClick = composer.H();
             if (dateChangedAgain || secondClick == empty) {
-                secondClick = new TypeSelectAction(pickerOpen, dateState, monthState, 1);
+                secondClick = new CategorySelectAction(pickerOpen, dateState, monthState, 1);
                 composer.b0(secondClick);
             }
             B3.a_2 onSecondClick = (B3.a_2) secondClick;
             composer.p(false);
-            R.c0_2.a(secondSelected, onSecondClick, LazyPlaceholders.secondTypeLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+            R.c0_2.a(secondSelected, onSecondClick, LazyPlaceholders.incomeLabelLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0);
             // Ends the row node; everything after this belongs directly to the column.
             composer.p(true);
             U.Y_2 titleState = this.titleState;
@@ -143,27 +143,27 @@ public final class TransactionFormContent implements B3.e_2 {
             // afterwards. The category, button and description handlers below follow the same
             // rule.
             if (titleChange == empty) {
-                titleChange = new GoalsComposeLambda(titleState, 4);
+                titleChange = new StateSetterLambda(titleState, 4);
                 composer.b0(titleChange);
             }
             B3.c_2 onTitleChange = (B3.c_2) titleChange;
             composer.p(false);
-            D2_2.b(title, onTitleChange, null, false, false, null, LazyPlaceholders.firstFieldLabel, null, null, null, null, null, null, isError, null, keyboardOptions, null,
+            D2_2.b(title, onTitleChange, null, false, false, null, LazyPlaceholders.amountPlnLabelLambda, null, null, null, null, null, null, isError, null, keyboardOptions, null,
                     true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8216508);
             // The category picker reads the list, the current choice and the option Boolean. It
             // writes the choice back into monthState through GoalsComposeLambda kind 5.
-            CategoryList categoryList = (CategoryList) dateState.getValue();
+            BudgetState categoryList = (BudgetState) dateState.getValue();
             String category = (String) monthState.getValue();
             Boolean toggled = (Boolean) pickerOpen.getValue();
             composer.R(-31359001);
             Object categoryChange = composer.H();
             if (categoryChange == empty) {
-                categoryChange = new GoalsComposeLambda(monthState, 5);
+                categoryChange = new StateSetterLambda(monthState, 5);
                 composer.b0(categoryChange);
             }
             B3.c_2 onSelect = (B3.c_2) categoryChange;
             composer.p(false);
-            BudgetScreensKt.CategoryPicker(categoryList, category, toggled, onSelect, composer, 3072, 0);
+            BudgetScreensKt.CategoryChip(categoryList, category, toggled, onSelect, composer, 3072, 0);
             composer.R(-31357713);
             Object dateClick = composer.H();
             if (dateClick == empty) {
@@ -174,19 +174,19 @@ public final class TransactionFormContent implements B3.e_2 {
             }
             B3.a_2 onDateClick = (B3.a_2) dateClick;
             composer.p(false);
-            R2_2.i(onDateClick, null, false, null, null, null, null, null, null, c0.f_2.b(-260970228, new StateLabel(this.categoryState, 1), composer), composer,
+            R2_2.i(onDateClick, null, false, null, null, null, null, null, null, c0.f_2.b(-260970228, new GoalsComposeLambda(this.categoryState, 1), composer), composer,
                     805306374);
             U.Y_2 descriptionState = this.descriptionState;
             String description = (String) descriptionState.getValue();
             composer.R(-31352686);
             Object descriptionChange = composer.H();
             if (descriptionChange == empty) {
-                descriptionChange = new GoalsComposeLambda(descriptionState, 6);
+                descriptionChange = new StateSetterLambda(descriptionState, 6);
                 composer.b0(descriptionChange);
             }
             B3.c_2 onDescriptionChange = (B3.c_2) descriptionChange;
             composer.p(false);
-            D2_2.b(description, onDescriptionChange, null, false, false, null, LazyPlaceholders.secondFieldLabel, null, null, null, null, null, null, false, null, null,
+            D2_2.b(description, onDescriptionChange, null, false, false, null, LazyPlaceholders.noteLabelLambda, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             composer.R(-31349126);
             // The delete button is skipped when hidden, but the surrounding group is opened either
@@ -209,7 +209,7 @@ public final class TransactionFormContent implements B3.e_2 {
                 }
                 B3.a_2 onDelete = (B3.a_2) deleteClick;
                 composer.p(false);
-                R2_2.l(onDelete, null, false, null, null, null, null, null, null, LazyPlaceholders.deleteLabel, composer, 805306368, 510);
+                R2_2.l(onDelete, null, false, null, null, null, null, null, null, LazyPlaceholders.deleteEntryButton, composer, 805306368, 510);
             }
             composer.p(false);
             // Ends the column node opened at the start of the body.

@@ -1,8 +1,11 @@
+/*
+ * The app's configuration under another name (see app.navigation.ComposeTarget).
+ */
 package app.info;
 
 public class ComposeTarget extends app.navigation.ComposeTarget {
-    public Object appName;
-    public Object deviceModel;
-    public Object versionName;
-    public Object websiteUrl;
+    public ComposeTarget(String id, String name, String appName, String versionName, String websiteUrl,
+            String deviceModel) {
+        super(id, name, appName, versionName, websiteUrl, deviceModel);
+    }
 }

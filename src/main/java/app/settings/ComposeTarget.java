@@ -1,5 +1,11 @@
+/*
+ * The app's configuration under another name (see app.navigation.ComposeTarget).
+ */
 package app.settings;
 
-public class ComposeTarget {
-    public String name;
+public class ComposeTarget extends l4.ComposeTarget {
+    public ComposeTarget(String id, String name, String appName, String versionName, String websiteUrl,
+            String deviceModel) {
+        super(id, name, appName, versionName, websiteUrl, deviceModel);
+    }
 }

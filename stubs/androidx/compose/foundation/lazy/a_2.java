@@ -1,4 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyItemScope (not the real library): the receiver
+ * of lazy-list item content; it carries nothing.
+ */
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
+public abstract class a_2 {
 }

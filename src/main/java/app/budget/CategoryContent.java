@@ -1,5 +1,0 @@
-package app.budget;
-
-public class CategoryContent {
-    public CategoryContent(app.budget.Category a0, int a1) {}
-}

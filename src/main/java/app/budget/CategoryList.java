@@ -1,4 +1,0 @@
-package app.budget;
-
-public class CategoryList {
-}

@@ -1,6 +1,0 @@
-package app.budget;
-
-public class EntryItem {
-    public long amount;
-    public String category;
-}

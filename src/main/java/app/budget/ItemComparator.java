@@ -1,5 +1,0 @@
-package app.budget;
-
-public class ItemComparator {
-    public ItemComparator(int a0) {}
-}

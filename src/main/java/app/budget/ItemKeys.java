@@ -1,5 +1,0 @@
-package app.budget;
-
-public class ItemKeys {
-    public ItemKeys(int a0) {}
-}

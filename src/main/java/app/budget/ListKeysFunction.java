@@ -1,5 +1,0 @@
-package app.budget;
-
-public class ListKeysFunction {
-    public ListKeysFunction(int a0) {}
-}

@@ -1,5 +1,0 @@
-package app.budget;
-
-public class SettingsScreens {
-    public static int value;
-}

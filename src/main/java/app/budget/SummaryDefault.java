@@ -1,5 +1,0 @@
-package app.budget;
-
-public class SummaryDefault {
-    public SummaryDefault(int a0) {}
-}
