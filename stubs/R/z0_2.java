@@ -1,6 +1,10 @@
+/*
+ * Stand-in for androidx.compose.material3.DatePickerDefaults (not the real library): b YearRange,
+ * d AllDates.
+ */
 package R;
 
 public class z0_2 {
-    public static H3.d_2 b;
-    public static R.x0_2 d;
+    public static final H3.d_2 b = new H3.d_2(1900, 2100);
+    public static final R.x0_2 d = new x0_2();
 }

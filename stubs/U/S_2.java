@@ -3,6 +3,6 @@
  */
 package U;
 
-public class S_2 {
+public class S_2 implements runtime.ComposerSentinel {
     public static S_2 p = new S_2();
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for an R8 outline around java.time.YearMonth (not a real library class), the same
- * class as g2.DateMath: n = plusMonths(1), the only YearMonth -> YearMonth outline the code shows
- * besides minusMonths(1).
+ * Stand-in for an R8 outline around java.time.YearMonth (not a real library class): n gives the
+ * month the month header may step up to, the month itself (YearMonth.from), so the next-month
+ * button is enabled only before the current month.
  */
 package g2;
 
@@ -9,6 +9,6 @@ import java.time.YearMonth;
 
 public class a_2 {
     public static YearMonth n(YearMonth month) {
-        return DateMath.plusMonths(month);
+        return YearMonth.from(month);
     }
 }

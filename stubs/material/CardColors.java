@@ -1,9 +1,19 @@
+/*
+ * Stand-in for androidx.compose.material3.CardColors (not the real library): plain colours.
+ */
 package material;
 
 public class CardColors {
-    public long containerColor;
-    public long contentColor;
-    public long disabledContainerColor;
-    public long disabledContentColor;
-    public CardColors(long a0, long a1, long a2, long a3) {}
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public CardColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
 }

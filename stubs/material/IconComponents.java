@@ -1,5 +1,11 @@
+/*
+ * Stand-in for androidx.compose.material3.Icon under a readable name (not the real library):
+ * forwards to R.P1_2.a.
+ */
 package material;
 
 public class IconComponents {
-    public static void icon(Object a0, Object a1, Object a2, long a3, runtime.UiComposer a4, int a5, int a6) {}
+    public static void icon(Object a0, Object a1, Object a2, long a3, runtime.UiComposer a4, int a5, int a6) {
+        R.P1_2.a(a0, a1, a2, a3, a4, a5, a6);
+    }
 }

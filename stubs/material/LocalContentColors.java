@@ -1,10 +1,29 @@
+/*
+ * Stand-in for LocalColorScheme and the colour-scheme helpers under readable names (not the real
+ * library): the local is R.f0_2.a; contentColorFor / contentColorIn give the content colour of a
+ * container colour; fromToken answers a colour-scheme key token (39 is the card container).
+ */
 package material;
 
 public class LocalContentColors {
-    public static runtime.CompositionLocal current;
-    public static Object key;
-    public static runtime.CompositionLocal local;
-    public static long contentColorFor(long a0, runtime.Composer a1) { return 0; }
-    public static long contentColorIn(material.ThemeColors a0, long a1) { return 0; }
-    public static long fromToken(material.ThemeColors a0, Object a1) { return 0; }
+    public static final runtime.CompositionLocal local = R.f0_2.a;
+    public static final runtime.CompositionLocal current = local;
+    public static final Object key = local;
+
+    private static final int CARD_CONTAINER_TOKEN = 39;
+
+    public static long contentColorFor(long color, runtime.Composer composer) {
+        return contentColorIn((ThemeColors) composer.consume(local), color);
+    }
+
+    public static long contentColorIn(material.ThemeColors colors, long color) {
+        return colors.contentFor(color);
+    }
+
+    public static long fromToken(material.ThemeColors colors, Object token) {
+        if (token instanceof Number && ((Number) token).intValue() == CARD_CONTAINER_TOKEN) {
+            return ThemeColors.SURFACE_CONTAINER_HIGHEST;
+        }
+        return colors.onSurface;
+    }
 }

@@ -1,5 +1,13 @@
+/*
+ * Stand-in for androidx.compose.material3.Text under a readable name (not the real library): the
+ * same element as R.E3_2.b.
+ */
 package material;
 
 public class TextComponents {
-    public static void text(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, runtime.UiComposer a17, int a18, int a19, int a20) {}
+    public static void text(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7,
+            Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16,
+            runtime.UiComposer a17, int a18, int a19, int a20) {
+        R.Elements.text(a17, a0);
+    }
 }

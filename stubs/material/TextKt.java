@@ -1,6 +1,19 @@
+/*
+ * Stand-in for androidx.compose.material3.Text under readable names (not the real library): the
+ * same element as R.E3_2.b, a "text" node showing arg 0.
+ */
 package material;
 
 public class TextKt {
-    public static void Text(Object a0, Object a1, long a2, long a3, Object a4, font.FontWeight a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, runtime.Composer a17, int a18, int a19, int a20) {}
-    public static void text(Object a0, Object a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, runtime.Composer a17, int a18, int a19, int a20) {}
+    public static void Text(Object a0, Object a1, long a2, long a3, Object a4, font.FontWeight a5, Object a6, long a7,
+            Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16,
+            runtime.Composer a17, int a18, int a19, int a20) {
+        R.Elements.text(a17, a0);
+    }
+
+    public static void text(Object a0, Object a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7,
+            Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16,
+            runtime.Composer a17, int a18, int a19, int a20) {
+        R.Elements.text(a17, a0);
+    }
 }

@@ -1,6 +1,14 @@
+/*
+ * Stand-in for TopAppBarDefaults (not the real library; misnamed here): the default top bar
+ * colours of a scheme; defaultAlpha is a constant the caller reads and does not use.
+ */
 package material;
 
 public class TypographyDefaults {
-    public static float defaultAlpha;
-    public static material.TypographyColors typographyColors(material.ThemeColors a0) { return null; }
+    public static final float defaultAlpha = 64f;
+
+    public static material.TypographyColors typographyColors(material.ThemeColors colors) {
+        return new TypographyColors(ThemeColors.SURFACE, ThemeColors.SURFACE_CONTAINER, colors.onSurface,
+                colors.onSurface, ThemeColors.ON_SURFACE_VARIANT);
+    }
 }

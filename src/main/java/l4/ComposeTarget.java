@@ -1,5 +1,6 @@
 /*
- * The app's configuration under another name (see app.navigation.ComposeTarget).
+ * The app's configuration object under the name the root's restart lambda keeps it by (see
+ * app.navigation.ComposeTarget, which holds the fields).
  */
 package l4;
 

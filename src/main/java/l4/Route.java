@@ -1,14 +1,15 @@
 /*
- * One destination of the shell's navigation bar: its key and its label.
+ * A place the shell can lead to: a navigation entry whose key is the route's path (see
+ * a.OutlinedIcons.render and ui.ItemsDividerContent).
  */
 package l4;
 
-public class Route {
-    public final String key;
-    public final String label;
+public final class Route extends NavEntry {
+    public Route(String path, String title) {
+        super(path, title);
+    }
 
-    public Route(String key, String label) {
-        this.key = key;
-        this.label = label;
+    public String path() {
+        return key;
     }
 }

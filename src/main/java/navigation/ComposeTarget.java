@@ -1,5 +1,6 @@
 /*
- * The app's configuration under another name (see app.navigation.ComposeTarget).
+ * The app's configuration object as the start activity creates it: the most derived of its names,
+ * so one object serves every caller (see app.navigation.ComposeTarget, which holds the fields).
  */
 package navigation;
 

@@ -1,5 +1,8 @@
+/*
+ * Holder of the shell navigation's defaults object.
+ */
 package navigation;
 
 public class NavigationDefaults {
-    public static navigation.NavigationItems INSTANCE;
+    public static final NavigationItems INSTANCE = new NavigationItems();
 }

@@ -1,6 +1,35 @@
+/*
+ * The shell's frame composables. ScreenHost hosts the app's one feature: it makes the navigation
+ * controller (and through it the app's configuration) available to the screens below as
+ * LocalNavScope and shows the feature's content; the app has a single feature, so no switcher
+ * between the tab descriptors is shown. ScreenLayout is the settings screen under the name its
+ * restart lambda uses.
+ */
 package screens;
 
+import java.util.Collections;
+
 public class ScreenComposables {
-    public static void ScreenHost(navigation.ComposeTarget a0, java.util.List a1, m4.l0_2 a2, c0.a_2 a3, U.p_2 a4, int a5) {}
-    public static void ScreenLayout(m4.l0_2 a0, app.budget.BudgetStore a1, B3.f_2 a2, B3.f_2 a3, g0.o_2 a4, U.p_2 a5, int a6) {}
+    /** The navigation controller of the nearest ScreenHost (null outside one). */
+    public static final runtime.CompositionLocal LocalNavScope = new runtime.CompositionLocal(() -> null);
+
+    public static void ScreenHost(navigation.ComposeTarget config, java.util.List tabs, m4.l0_2 nav, c0.a_2 content,
+            U.p_2 composer, int changed) {
+        composer.T(-1503218440);
+        composer.provide(Collections.singletonMap((Object) LocalNavScope, (Object) nav));
+        try {
+            composer.inNode("layout", () -> content.d(composer, 0));
+        } finally {
+            composer.unprovide();
+        }
+        U.m0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.budget.ComposableCall(config, tabs, nav, content, changed, 1);
+        }
+    }
+
+    public static void ScreenLayout(m4.l0_2 nav, app.budget.BudgetStore store, B3.f_2 header, B3.f_2 content,
+            g0.o_2 modifier, U.p_2 composer, int changed) {
+        settings.SettingsScreenKt.SettingsScreen(nav, store, header, content, modifier, composer, changed);
+    }
 }

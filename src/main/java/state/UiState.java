@@ -1,5 +1,12 @@
+/*
+ * The state of a shell dialog that sends a request: whether the request is still running.
+ */
 package state;
 
-public class UiState {
-    public boolean loading;
+public final class UiState {
+    public final boolean loading;
+
+    public UiState(boolean loading) {
+        this.loading = loading;
+    }
 }

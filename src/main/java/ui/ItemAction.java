@@ -1,5 +1,25 @@
+/*
+ * The two close actions of the shell's item list: kind 1 hides the list section, kind 2 closes the
+ * open item's dialog.
+ */
 package ui;
 
-public class ItemAction {
-    public ItemAction(ui.MainViewModel a0, int a1) {}
+public final class ItemAction implements B3.a_2 {
+    public final MainViewModel model;
+    public final int kind;
+
+    public ItemAction(MainViewModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            model.listVisible.setValue(Boolean.FALSE);
+        } else {
+            model.selectedItem.setValue(null);
+        }
+        return p3.m_2.a;
+    }
 }

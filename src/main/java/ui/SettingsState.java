@@ -1,6 +1,17 @@
+/*
+ * A pick-one settings section's state: its options and the one now chosen (see
+ * settings.SettingsSection).
+ */
 package ui;
 
-public class SettingsState {
-    public Object options;
-    public Object selected;
+import java.util.List;
+
+public final class SettingsState {
+    public final List<?> options;
+    public final Object selected;
+
+    public SettingsState(List<?> options, Object selected) {
+        this.options = options;
+        this.selected = selected;
+    }
 }

@@ -1,6 +1,25 @@
+/*
+ * The shell's empty-state composable under the name the budget screens call it by (one
+ * implementation: j4.ChevronLeftHolder.chevronLeft), and the icon of the recurring-payments empty
+ * state.
+ */
 package widgets;
 
 public class ChevronLeftHolder {
-    public static Object chevronLeft() { return null; }
-    public static void emptyState(String a0, String a1, Object a2, Object a3, Object a4, Object a5, runtime.Composer a6, int a7) {}
+    private static vectors.ImageVector repeatIcon;
+
+    /** Outlined.EventRepeat, built once. */
+    public static Object chevronLeft() {
+        if (repeatIcon == null) {
+            repeatIcon = new vectors.ImageVectorBuilder("Outlined.EventRepeat", false).build();
+        }
+        return repeatIcon;
+    }
+
+    /** EmptyState(title, message?, icon, actionLabel?, action?, modifier?). */
+    public static void emptyState(String title, String message, Object icon, Object actionLabel, Object action,
+            Object modifier, runtime.Composer composer, int changed) {
+        j4.ChevronLeftHolder.chevronLeft(title, message, (t0.e_2) icon, (String) actionLabel, (B3.a_2) action,
+                (g0.o_2) modifier, composer, changed);
+    }
 }

@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 
-public final class ActionHandler implements B3.a_2 {
+public final class ActionHandler implements B3.a_2, functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object entry;

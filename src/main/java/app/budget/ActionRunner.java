@@ -32,7 +32,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-public final class ActionRunner implements B3.a_2 {
+public final class ActionRunner implements B3.a_2, functions.Function0 {
 
     public final int actionKind;
     public final Object target;

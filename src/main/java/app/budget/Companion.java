@@ -1,5 +1,6 @@
+/*
+ * Empty type whose only instance is SavingsGoal.Companion.
+ */
 package app.budget;
 
-public class Companion {
-    public Companion() {}
-}
+public final class Companion {}

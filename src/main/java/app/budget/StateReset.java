@@ -7,7 +7,7 @@
  */
 package app.budget;
 
-public final class StateReset implements B3.a_2 {
+public final class StateReset implements B3.a_2, functions.Function0 {
     /**
      * Fixed at construction, so an instance writes the same value on every call. Modes 1 and 3 are
      * the exception: they build a new object with a new generated id each time.

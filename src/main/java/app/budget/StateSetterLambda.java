@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetterLambda implements functions.OneArgAction {
+public final class StateSetterLambda implements functions.Function1 {
     /**
      * Fixed at construction and read by the switch in invoke; only 0 to 27 have their own cases.
      */

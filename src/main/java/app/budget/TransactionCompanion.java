@@ -1,5 +1,6 @@
+/*
+ * Empty type whose only instance is Transaction.Companion.
+ */
 package app.budget;
 
-public class TransactionCompanion {
-    public TransactionCompanion() {}
-}
+public final class TransactionCompanion {}

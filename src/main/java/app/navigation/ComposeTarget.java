@@ -1,14 +1,19 @@
 /*
- * The app's configuration, made by the Activity: its id, short name, display name, version, website
- * and the device model. The other ComposeTarget names are subclasses of this one class.
+ * The app's configuration object, made once by the start activity: id, file-safe name, display
+ * name, version, the maker's website and the device model. Its other names (app.info, l4,
+ * app.settings and navigation ComposeTarget) are subclasses in one chain; the activity creates
+ * the most derived one, navigation.ComposeTarget.
  */
 package app.navigation;
 
 public class ComposeTarget {
+    /** Key the root remembers its navigation controller by. */
     public final String id;
+    /** Short name used in file names, e.g. of a JSON backup. */
     public final String name;
     public final String appName;
     public final String versionName;
+    /** The maker's website, without a trailing slash; the contact page is below it. */
     public final String websiteUrl;
     public final String deviceModel;
 

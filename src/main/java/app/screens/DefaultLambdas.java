@@ -1,5 +1,8 @@
+/*
+ * Label of the shell dialogs' plain acknowledge button.
+ */
 package app.screens;
 
 public class DefaultLambdas {
-    public static c0.a_2 defaultContent;
+    public static final c0.a_2 defaultContent = app.common.TextContent.label(-2135733604, "OK", "OK");
 }

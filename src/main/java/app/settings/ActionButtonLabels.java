@@ -1,5 +1,8 @@
+/*
+ * Label of the close button of a settings dialog (ContentLambda case 6).
+ */
 package app.settings;
 
 public class ActionButtonLabels {
-    public static Object label;
+    public static final c0.a_2 label = app.common.TextContent.label(1460124310, "Zamknij", "Close");
 }

@@ -1,5 +1,8 @@
+/*
+ * Label of the contact form's send button (SettingsContent2 kind 1).
+ */
 package app.ui;
 
 public class FormSingletons {
-    public static Object saveLabel;
+    public static final c0.a_2 saveLabel = app.common.TextContent.label(-305436381, "Wyślij", "Send");
 }

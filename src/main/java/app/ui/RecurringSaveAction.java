@@ -1,5 +1,50 @@
+/*
+ * Send button of the in-app contact form (SettingsContent2 kind 1): sends the message through the
+ * form's sender. The app has no working sender (the ads-package object is opaque), so sending
+ * always fails: the failure text goes into the error state and to onResult, busy is cleared and
+ * onDone (close the form after sending) is not called.
+ */
 package app.ui;
 
-public class RecurringSaveAction {
-    public RecurringSaveAction(B3.a_2 a0, B3.c_2 a1, Q3.d_2 a2, U.Y_2 a3, U.Y_2 a4, U.Y_2 a5, U.Y_2 a6, com.google.android.gms.internal.ads.md a7) {}
+import app.budget.CategoryDefaults;
+
+public final class RecurringSaveAction implements B3.a_2 {
+    public final B3.a_2 onDone;
+    public final B3.c_2 onResult;
+    public final Q3.d_2 scope;
+    public final U.Y_2 busy;
+    public final U.Y_2 message;
+    public final U.Y_2 replyTo;
+    public final U.Y_2 error;
+    public final com.google.android.gms.internal.ads.md sender;
+
+    public RecurringSaveAction(B3.a_2 onDone, B3.c_2 onResult, Q3.d_2 scope, U.Y_2 busy, U.Y_2 message,
+            U.Y_2 replyTo, U.Y_2 error, com.google.android.gms.internal.ads.md sender) {
+        this.onDone = onDone;
+        this.onResult = onResult;
+        this.scope = scope;
+        this.busy = busy;
+        this.message = message;
+        this.replyTo = replyTo;
+        this.error = error;
+        this.sender = sender;
+    }
+
+    @Override
+    public Object a() {
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return p3.m_2.a;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        L3.y_2.q(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> {
+            String failure = CategoryDefaults.localized("Nie można wysłać wiadomości z aplikacji. Użyj strony kontaktowej.",
+                    "The message cannot be sent from the app. Please use the contact page.");
+            error.setValue(failure);
+            busy.setValue(Boolean.FALSE);
+            onResult.f(failure);
+            return p3.m_2.a;
+        }, 3);
+        return p3.m_2.a;
+    }
 }
