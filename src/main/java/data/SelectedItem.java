@@ -14,7 +14,7 @@ public final class SelectedItem {
     public SelectedItem(Object title, boolean warning, String details) {
         this.title = title;
         this.warning = warning;
-        this.details = details;
+        this.details = details == null ? "" : details;
     }
 
     @Override

@@ -1,9 +1,6 @@
 /*
- * The shell's frame composables. ScreenHost hosts the app's one feature: it makes the navigation
- * controller (and through it the app's configuration) available to the screens below as
- * LocalNavScope and shows the feature's content; the app has a single feature, so no switcher
- * between the tab descriptors is shown. ScreenLayout is the settings screen under the name its
- * restart lambda uses.
+ * The shell's frame: ScreenHost shows the app's one feature and provides its navigation controller
+ * as LocalNavScope; ScreenLayout is the settings screen under its restart lambda's name.
  */
 package screens;
 

@@ -15,7 +15,8 @@ public class SectionKt {
                 composer.startKeyed(String.valueOf(entry));
                 String title = String.valueOf(entry);
                 c0.a_2 supporting = null;
-                if (entry instanceof data.SelectedItem && ((data.SelectedItem) entry).details != null) {
+                if (entry instanceof data.SelectedItem && ((data.SelectedItem) entry).details != null
+                        && !K3.h_2.b0(((data.SelectedItem) entry).details)) {
                     String details = ((data.SelectedItem) entry).details;
                     supporting = new c0.a_2(1645290900, new TextContent(details, details), true);
                 }

@@ -1,8 +1,6 @@
 /*
- * The shell's settings screen (UstawieniaSampleEkran): language, theme, the app's website, contact,
- * e-mail, recommending the app, a locked row, then the app's own settings (the content slot).
- * The app's configuration comes from the navigation controller (the one given, else the nearest
- * ScreenHost's); the rows that need it are left out when there is none.
+ * The shell's settings screen (UstawieniaSampleEkran): language, theme, website, contact, e-mail,
+ * recommend, a locked row, then the app's own settings (the content slot).
  */
 package settings;
 

@@ -1,8 +1,6 @@
 /*
- * Two shared shell widgets: the outlined text field with a text label, and the in-app contact
- * dialog (message, optional reply address, error line; Send is SettingsContent2 kind 1, Cancel
- * runs onDismiss). The contact dialog needs a sender object; the app has none, so the settings
- * screen never opens it and contact goes through the website instead.
+ * Shared shell widgets: the outlined text field with a text label, and the in-app contact dialog
+ * (message, optional reply address, error line, Send and Cancel).
  */
 package widgets;
 

@@ -57,7 +57,8 @@ public final class BudgetScaffoldContent implements B3.e_2 {
                     new l4.Route("kategorie", CategoryDefaults.localized("Kategorie", "Categories")),
                     new l4.Route("stale", CategoryDefaults.localized("Stałe", "Recurring")),
                     new l4.Route("cele", CategoryDefaults.localized("Cele", "Goals"))});
-            BudgetScreenContent body = new BudgetScreenContent(store, filterState, (m4.l0_2) null, routeState, monthState,
+            m4.l0_2 nav = (m4.l0_2) composer.k(screens.ScreenComposables.LocalNavScope);
+            BudgetScreenContent body = new BudgetScreenContent(store, filterState, nav, routeState, monthState,
                     selectedState);
             R.W2_2.a(null,
                     c0.f_2.b(1021377405, new ContentSlot(new GoalsComposeLambda(routeState, 0), 3, config.appName), composer),

@@ -1,8 +1,6 @@
 /*
- * Send button of the in-app contact form (SettingsContent2 kind 1): sends the message through the
- * form's sender. The app has no working sender (the ads-package object is opaque), so sending
- * always fails: the failure text goes into the error state and to onResult, busy is cleared and
- * onDone (close the form after sending) is not called.
+ * Send button action of the in-app contact form (SettingsContent2 kind 1). The app has no working
+ * sender, so sending always fails: the failure goes to the error state and onResult.
  */
 package app.ui;
 
