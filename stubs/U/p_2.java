@@ -2,8 +2,8 @@
  * Stand-in for androidx.compose.runtime.Composer (not the real library). It runs composable code
  * as written: groups opened by the start calls and closed by the end calls give each remembered
  * slot a key (the path of group keys plus the slot's order in its group), so values survive from
- * one pass to the next; layout nodes and the elements that composables show go into a tree of
- * host.Node. Nothing is skipped.
+ * one pass to the next, and slots a pass does not reach are forgotten; layout nodes and the
+ * elements that composables show go into a tree of host.Node. Nothing is skipped.
  */
 package U;
 
@@ -12,14 +12,17 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class p_2 {
     public boolean O;
     public int P;
 
     private final Map<String, Object> slots;
+    private final Set<String> reached = new HashSet<>();
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<Node> nodes = new ArrayDeque<>();
     private final List<Map<Object, Object>> provided = new ArrayList<>();
@@ -106,12 +109,18 @@ public class p_2 {
     public Object H() {
         Group group = groups.peek();
         String key = group.path + "#" + group.slot++;
+        reached.add(key);
         return slots.containsKey(key) ? slots.get(key) : l_2.a;
     }
 
     public void b0(Object value) {
         Group group = groups.peek();
         slots.put(group.path + "#" + (group.slot - 1), value);
+    }
+
+    /** Ends a pass: slots this pass did not reach are dropped, as Compose forgets a group left out. */
+    public void forgetUnreached() {
+        slots.keySet().retainAll(reached);
     }
 
     public boolean f(Object value) {

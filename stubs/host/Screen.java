@@ -68,6 +68,7 @@ public final class Screen {
                 dirty = false;
                 runtime.UiComposer composer = new runtime.UiComposer(this);
                 content.d(composer, 0);
+                composer.forgetUnreached();
                 root = composer.root();
                 passes++;
             } while (dirty && passes < 20);
