@@ -9,8 +9,8 @@ import java.util.List;
 
 public class CollectionsKt {
     @SuppressWarnings("unchecked")
-    public static List chunked(List list, int size) {
-        return kotlin.collections.CollectionsKt.chunked(list, size);
+    public static List take(List list, int count) {
+        return kotlin.collections.CollectionsKt.take(list, count);
     }
 
     @SuppressWarnings("unchecked")

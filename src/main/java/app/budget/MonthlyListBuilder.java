@@ -1,8 +1,7 @@
 /*
  * Fills a lazy list for one month. The first item is a MonthSummaryItem, which shows the month's
- * own total and a trailing window total over all transactions. The full transaction list follows,
- * split into chunks of at most 200. The click callback and category are handed to the chunk
- * content.
+ * own total and a trailing window total over all transactions. The first 200 transactions of the
+ * list follow, one row each. The click callback and category are handed to the row content.
  */
 package app.budget;
 
@@ -42,9 +41,8 @@ public final class MonthlyListBuilder implements OneArgAction {
       // trailing window total.
       MonthSummaryItem summaryItem = new MonthSummaryItem(month, monthTransactions, transactions);
       LazyListScope.item(scope, new ComposableLambda(-1462772620, summaryItem, true));
-      // With 450 transactions this gives 3 chunks of 200, 200 and 50, so the list gets 3 chunk
-      // items after the summary. An empty list gives no chunk items.
-      List shown = CollectionsKt.chunked(transactions, 200);
+      // With 450 transactions only the first 200 are shown, one row each after the summary.
+      List shown = CollectionsKt.take(transactions, 200);
       ItemMapper keys = new ItemMapper(5);
       int size = shown.size();
       LazyIndexedItems indexedKeys = new LazyIndexedItems(keys, 4, shown);
@@ -52,8 +50,7 @@ public final class MonthlyListBuilder implements OneArgAction {
       Category category = this.category;
       OneArgAction onClick = this.onClick;
       LazyItemContent content = new LazyItemContent(shown, onClick, category, 0);
-      // The item count is the number of chunks, not the number of transactions. Keys, types and
-      // content all index into the same chunked list.
+      // Keys, types and content all index into the same shown list.
       scope.items(size, indexedKeys, types, new ComposableLambda(-632812321, content, true));
       return Unit.INSTANCE;
    }
