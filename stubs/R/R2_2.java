@@ -2,7 +2,7 @@
  * Stand-in for Material3 buttons and AlertDialog (not the real library): AlertDialog (a), Button (b),
  * ElevatedCard (d), FilledTonalButton (f), IconButton (h), OutlinedButton (i), TextButton (l) and
  * the date picker's locale (m). A button is a "button" node with onClick and enabled; its content
- * runs inside it. R8 removed $default from i and f (enabled always default) and f's content.
+ * runs inside it. R8 removed $default from i (enabled always default).
  */
 package R;
 
@@ -24,10 +24,10 @@ public class R2_2 {
         Elements.card(a5, a0, a4);
     }
 
-    /** FilledTonalButton: its one content ("Add savings") was folded in by R8. */
+    /** FilledTonalButton. */
     public static void f(B3.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7,
-            Object a8, U.p_2 a9, int a10) {
-        Elements.button(a9, "button", a0, true, a1, z.g0_2.a, app.budget.LazyPlaceholders.addSavingsButton);
+            Object a8, Object a9, U.p_2 a10, int a11, int a12) {
+        Elements.button(a10, "button", a0, Elements.given(a12, 2) ? a2 : true, a1, z.g0_2.a, a9);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -187,7 +187,7 @@ public final class GoalCardLambda implements B3.f_2 {
                 B3.a_2 onClick = (B3.a_2) remembered;
                 composer.p(false);
                 c0.a_2 buttonContent = LazyPlaceholders.addSavingsButton;
-                R2_2.f(onClick, null, false, null, null, null, null, null, null, composer, 805306368);
+                R2_2.f(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 // Closes the outer column opened at the start of this branch.
                 composer.p(true);
                 return unit;
