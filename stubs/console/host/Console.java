@@ -91,6 +91,12 @@ public final class Console {
             while ((intent = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
                 System.out.println("intent: " + describe(intent));
             }
+            d.h_2.Pending request = d.h_2.pending();
+            if (request != null) {
+                Object input = request.input;
+                System.out.println("file request: " + (input instanceof Object[]
+                        ? java.util.Arrays.toString((Object[]) input) : input) + " (answer with: pick FILE)");
+            }
             System.out.println("----- screen -----");
             System.out.print(Screen.current().print());
             System.out.println("------------------");

@@ -30,24 +30,13 @@ public final class BudgetScaffoldContent implements B3.e_2 {
         return (YearMonth) monthState.getValue();
     }
 
-    private static U.Y_2 rememberState(U.p_2 composer, int key, Object initial) {
-        composer.R(key);
-        Object remembered = composer.H();
-        if (remembered == U.l_2.a) {
-            remembered = U.d_2.K(initial, U.S_2.p);
-            composer.b0(remembered);
-        }
-        composer.p(false);
-        return (U.Y_2) remembered;
-    }
-
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
-        U.Y_2 routeState = rememberState(composer, 1021377401, startRoute != null ? startRoute : "miesiac");
-        U.Y_2 monthState = rememberState(composer, 1021377402, startMonth != null ? startMonth : YearMonth.now());
-        U.Y_2 filterState = rememberState(composer, 1021377403, startFilter);
-        U.Y_2 selectedState = rememberState(composer, 1021377404, null);
+        U.Y_2 routeState = app.common.Remembered.state(composer, 1021377401, startRoute != null ? startRoute : "miesiac");
+        U.Y_2 monthState = app.common.Remembered.state(composer, 1021377402, startMonth != null ? startMonth : YearMonth.now());
+        U.Y_2 filterState = app.common.Remembered.state(composer, 1021377403, startFilter);
+        U.Y_2 selectedState = app.common.Remembered.state(composer, 1021377404, null);
         String filter = (String) filterState.getValue();
         if (filter != null) {
             BudgetScreensKt.CategoryTransactions(store, filter, readMonth(monthState), new StateReset(filterState, 0),

@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import org.json.JSONObject;
 
 public abstract class BudgetScreensKt {
     public static final int stable = 0;
@@ -1313,11 +1314,56 @@ public abstract class BudgetScreensKt {
     }
 
     /**
-     * The budget's rows on the settings screen: export of all entries to CSV.
+     * The budget's rows on the settings screen: export of all entries to CSV, the JSON backup into a
+     * document the person creates, and the import of a backup the person picks, replacing the data
+     * or merging it in, with a message that tells the result.
      */
     public static final void SettingsContent(BudgetStore store, U.p_2 composer, int $changed) {
         composer.T(-1422907410);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        ComposeTarget config = ((NavScope) composer.k(screens.ScreenComposables.LocalNavScope)).config;
+        U.Y_2 pendingImport = app.common.Remembered.state(composer, -1422907411, null);
+        U.Y_2 choice = app.common.Remembered.state(composer, -1422907412, 0);
+        U.Y_2 message = app.common.Remembered.state(composer, -1422907413, null);
+        U.Y_2 messageShown = app.common.Remembered.state(composer, -1422907414, Boolean.FALSE);
+        d.h_2 backupLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+                new SettingsFileAction(0, store, context, pendingImport, message, messageShown), composer, 0);
+        d.h_2 importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                new SettingsFileAction(1, store, context, pendingImport, message, messageShown), composer, 0);
         ExportButtonRow(store, composer, 0);
+        R2_2.i(new ActionRunner(backupLauncher, 3, config), null, false, null, null, null, null, null, null,
+                app.common.TextContent.label(-1422907415, "Kopia zapasowa (JSON)", "JSON backup"), composer, 805306368);
+        R2_2.i((B3.a_2) () -> {
+            importLauncher.K(new String[] {"application/json"});
+            return p3.m_2.a;
+        }, null, false, null, null, null, null, null, null,
+                app.common.TextContent.label(-1422907416, "Wczytaj kopię (JSON)", "Import JSON"), composer, 805306368);
+        JSONObject json = (JSONObject) pendingImport.getValue();
+        if (json != null && !C3.j.a(choice.getValue(), 0)) {
+            // The question is answered: 1 replaces the data, 2 merges the new entries in.
+            Integer count = (Integer) new JsonImportSuspend(json, store, C3.j.a(choice.getValue(), 1), null)
+                    .d(new Q3.d_2(), null);
+            pendingImport.setValue(null);
+            choice.setValue(0);
+            message.setValue(CategoryDefaults.localized("Plik zawierał wpisów: " + count + ".",
+                    "The file held " + count + " entries."));
+            messageShown.setValue(Boolean.TRUE);
+        } else if (json != null) {
+            R2_2.a(new StateReset(pendingImport, 0), c0.f_2.b(-1422907417, new ContentLambda(choice, 8), composer), null,
+                    c0.f_2.b(-1422907418, new ContentLambda(choice, 9), composer), null,
+                    app.common.TextContent.label(-1422907419, "Wczytać kopię?", "Import the backup?"),
+                    app.common.TextContent.label(-1422907420,
+                            "Zastąp: wszystkie dane z pliku. Połącz: tylko nowe wpisy.",
+                            "Replace: all data from the file. Merge: only new entries."),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        if ((Boolean) messageShown.getValue()) {
+            R2_2.a(new StateReset(messageShown, 24), c0.f_2.b(-1422907421, new ContentLambda(messageShown, 6), composer),
+                    null, null, null, null, app.common.TextContent.label(-1422907422, (String) message.getValue(),
+                            (String) message.getValue()), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
         composer.s();
     }
 }
