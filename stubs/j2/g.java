@@ -1,8 +1,7 @@
 /*
  * Stand-in for an unidentified outside service client (sign-in, licence/activation or another
  * network service; not the real library). Treated as a licence client: it always refuses, so no
- * input or action it is given can ever lead to an accepted or unlocked state. No caller uses a
- * member of it today.
+ * input or action it is given can ever lead to an accepted or unlocked state.
  */
 package j2;
 
