@@ -22,7 +22,7 @@ public class LocalContentColors {
 
     public static long fromToken(material.ThemeColors colors, Object token) {
         if (token instanceof Number && ((Number) token).intValue() == CARD_CONTAINER_TOKEN) {
-            return ThemeColors.SURFACE_CONTAINER_HIGHEST;
+            return colors.surfaceContainerHighest;
         }
         return colors.onSurface;
     }

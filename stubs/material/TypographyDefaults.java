@@ -8,7 +8,7 @@ public class TypographyDefaults {
     public static final float defaultAlpha = 64f;
 
     public static material.TypographyColors typographyColors(material.ThemeColors colors) {
-        return new TypographyColors(ThemeColors.SURFACE, ThemeColors.SURFACE_CONTAINER, colors.onSurface,
-                colors.onSurface, ThemeColors.ON_SURFACE_VARIANT);
+        return new TypographyColors(colors.surface, colors.surfaceContainer, colors.onSurface, colors.onSurface,
+                colors.onSurfaceVariant);
     }
 }

@@ -1,10 +1,15 @@
 /*
- * The shell's frame: ScreenHost shows the app's one feature and provides its navigation controller
- * as LocalNavScope; ScreenLayout is the settings screen under its restart lambda's name.
+ * The shell's frame: ScreenHost shows the app's one feature in the colour scheme of the theme
+ * choice and provides its navigation controller as LocalNavScope; ScreenLayout is the settings
+ * screen under its restart lambda's name.
  */
 package screens;
 
-import java.util.Collections;
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import data.ThemeMode;
+import java.util.Map;
 
 public class ScreenComposables {
     /** The navigation controller of the nearest ScreenHost (null outside one). */
@@ -13,7 +18,14 @@ public class ScreenComposables {
     public static void ScreenHost(navigation.ComposeTarget config, java.util.List tabs, m4.l0_2 nav, c0.a_2 content,
             U.p_2 composer, int changed) {
         composer.T(-1503218440);
-        composer.provide(Collections.singletonMap((Object) LocalNavScope, (Object) nav));
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object mode = ((app.tabs.NavScope) nav).theme.getValue();
+        boolean dark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM
+                && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                        == Configuration.UI_MODE_NIGHT_YES;
+        composer.currentNode().label = dark ? "dark" : "light";
+        composer.provide(Map.of(LocalNavScope, nav, R.f0_2.a,
+                dark ? material.ThemeColors.dark() : material.ThemeColors.light()));
         try {
             composer.inNode("layout", () -> content.d(composer, 0));
         } finally {

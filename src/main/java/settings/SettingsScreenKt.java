@@ -42,7 +42,7 @@ public class SettingsScreenKt {
                 : (NavScope) composer.k(screens.ScreenComposables.LocalNavScope);
         app.navigation.ComposeTarget config = scope != null ? scope.config : null;
         ThemePrefs prefs = (ThemePrefs) Remembered.value(composer, -1934772500, () -> new ThemePrefs(context));
-        U.Y_2 theme = Remembered.state(composer, -1934772499, prefs.read());
+        U.Y_2 theme = scope != null ? scope.theme : Remembered.state(composer, -1934772499, prefs.read());
         U.Y_2 contactFormShown = Remembered.state(composer, -1934772498, Boolean.FALSE);
         U.Y_2 message = Remembered.state(composer, -1934772497, null);
 

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** The settings jobs, from the settings action on the top bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,10 +121,22 @@ public class SettingsTest {
     }
 
     @Test
-    public void themeChoiceIsSavedAndShownAgain() {
-        settings().click("Dark");
+    public void darkThemeTakesTheScreenAtOnceAndOnTheNextStart() {
+        Screen screen = settings();
+        assertEquals("light", screen.root().label);
+        screen.click("Dark");
+        assertEquals("dark", screen.root().label);
         assertEquals("DARK", ctx.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).getString("motyw", null));
+        assertEquals("dark", AppStartTest.start().root().label);
         assertTrue(settings().find("Dark").selected);
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void systemThemeFollowsTheNightMode() {
+        assertEquals("dark", AppStartTest.start().root().label);
+        settings().click("Light");
+        assertEquals("light", Screen.current().root().label);
     }
 
     @Test
