@@ -23,6 +23,7 @@ public class ScreenComposables {
         boolean dark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                         == Configuration.UI_MODE_NIGHT_YES;
+        // The screen's own line names the scheme, so the console shows which one is in force.
         composer.currentNode().label = dark ? "dark" : "light";
         composer.provide(Map.of(LocalNavScope, nav, R.f0_2.a,
                 dark ? material.ThemeColors.dark() : material.ThemeColors.light()));
