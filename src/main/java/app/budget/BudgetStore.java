@@ -55,8 +55,9 @@ public final class BudgetStore {
         if (C3.j.a(budgetData, this.state.getValue())) {
             return;
         }
-        // The in-memory state is set before the file write, so a failed write leaves the state
-        // changed while the file keeps the previous data.
+        // The in-memory state is set before the file write; a failed write sets it back, so what
+        // shows is what the file keeps.
+        Object previous = this.state.getValue();
         this.state.i(budgetData);
         try {
             // A write that fails before the rename leaves the target untouched. If the rename
@@ -83,9 +84,9 @@ public final class BudgetStore {
                 tmp.renameTo(this.file);
             }
         } catch (Throwable th3) {
-            // Failures are passed to c4.d_2.s and not rethrown, so callers get no sign that saving
-            // failed.
+            // Failures are passed to c4.d_2.s and not rethrown; the previous state comes back.
             c4.d_2.s(th3);
+            this.state.i(previous);
         }
     }
 

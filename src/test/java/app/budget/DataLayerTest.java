@@ -52,6 +52,11 @@ public class DataLayerTest {
         BudgetState saved = (BudgetState) store.state.getValue();
         assertEquals(2, saved.transactions.size());
         assertEquals(saved, new BudgetStore(ctx).state.getValue());
+
+        // A write that fails (no temporary file can be made) leaves the shown data as stored.
+        new File(ctx.getFilesDir(), "budzet.json.tmp").mkdir();
+        store.applyAndSave(new ListUpdater(0, tx("t3", "jedzenie", 100L, "2026-03-06")));
+        assertEquals(saved, store.state.getValue());
     }
 
     @Test
