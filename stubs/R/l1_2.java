@@ -17,7 +17,7 @@ public class l1_2 {
             @Override
             public Object f(Object date) {
                 a0.select(String.valueOf(date));
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

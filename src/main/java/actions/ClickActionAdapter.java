@@ -17,6 +17,6 @@ public final class ClickActionAdapter implements functions.VoidAction {
     @Override
     public Object a() {
         ((U.Y_2) state).setValue(item);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

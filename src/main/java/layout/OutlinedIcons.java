@@ -16,12 +16,12 @@ public class OutlinedIcons {
             functions.ActionHandler actions = (scope, inner, ch2) -> {
                 R.R2_2.h(onSettings, null, true, null, null, app.budget.LazyPlaceholders.placeholderLabelLambda,
                         (U.p_2) inner, 0, 0);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.ScaffoldKt.scaffold(c0.f_2.b(-1471235520, new screens.TitleLambda(title(screen, config), 3), (U.p_2) c),
                     null, c0.f_2.b(-1471235510, new app.budget.ScreenHost(onBack, 1), (U.p_2) c), actions, 0f, null,
                     null, (runtime.Composer) c, 0, 0);
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         R.W2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body(screen, composer), composer, 0, 0);
         U.m0_2 restart = composer.s();
@@ -35,7 +35,7 @@ public class OutlinedIcons {
         composer.T(-1471235400);
         c0.a_2 topBar = c0.f_2.b(-1471235390, (functions.Function2) (c, ch) -> {
             toolbar.ActionBarComposable.ActionBar(config, null, onBack, title(screen, config), (U.p_2) c, 0);
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         c0.a_2 bottomBar = c0.f_2.b(-1471235380,
                 new app.budget.ListContent(screen.entries, screen.selectedKey, onSelect, 3), composer);

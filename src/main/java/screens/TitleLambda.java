@@ -15,6 +15,6 @@ public final class TitleLambda implements functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.common.TextContent.show((U.p_2) composer, title);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public class SettingsScreenKt {
             TextContent.show(composer, localized("Motyw", "Theme"));
             functions.Function1 onThemeChanged = mode -> {
                 theme.setValue(mode);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             functions.Function1 onThemeChosen = mode -> new ActionHandler(prefs, mode, onThemeChanged, 6).a();
             new GoalCardLambda(new SettingsState(List.of(ThemeMode.values()), theme.getValue()), 2, onThemeChosen)
@@ -93,11 +93,11 @@ public class SettingsScreenKt {
         if (Boolean.TRUE.equals(contactFormShown.getValue())) {
             functions.VoidAction close = () -> {
                 contactFormShown.setValue(Boolean.FALSE);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             functions.Function1 onResult = text -> {
                 message.setValue(text);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             widgets.OutlinedIcons.icon(null, close, onResult, (runtime.Composer) composer, 0);
         }
@@ -113,11 +113,11 @@ public class SettingsScreenKt {
             U.Y_2 contactFormShown, U.Y_2 message) {
         B3.a_2 onSent = () -> {
             message.setValue(null);
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Function1 onFailed = text -> {
             message.setValue(text);
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String versionLine = config.appName + " " + config.versionName + " (" + config.deviceModel + ", Android "
                 + Build.VERSION.RELEASE + ")";

@@ -21,7 +21,7 @@ public class ActionBarComposable {
                 R.R2_2.l(open, null, true, null, null, null, null, null, null,
                         new c0.a_2(1908853470, new TextContent("Strona", "Website"), true), (U.p_2) inner, 0, 0);
             }
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.ScaffoldKt.scaffold(c0.f_2.b(1908853450, new screens.TitleLambda(shown, 3), composer), null,
                 navigationIcon, actions, 0f, null, null, c, 0, 0);

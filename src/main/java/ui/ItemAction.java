@@ -20,6 +20,6 @@ public final class ItemAction implements B3.a_2 {
         } else {
             model.selectedItem.setValue(null);
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

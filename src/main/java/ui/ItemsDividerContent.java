@@ -33,6 +33,6 @@ public final class ItemsDividerContent implements functions.Function3 {
             composer.endNode();
             composer.p(false);
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

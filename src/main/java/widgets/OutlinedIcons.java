@@ -42,7 +42,7 @@ public class OutlinedIcons {
                     TextContent.show(inner, (String) error.getValue());
                 }
             });
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         R.R2_2.a(onDismiss,
                 c0.f_2.b(-1029473350, new app.budget.SettingsContent2(onDismiss, onResult, scope, busy, message,

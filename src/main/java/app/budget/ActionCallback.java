@@ -41,7 +41,7 @@ public final class ActionCallback implements B3.a_2 {
     @Override
     public final Object a() {
         long longValue;
-        Object unit = p3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object dataRef = this.data;
         Object storeRef = this.store;
         U.Y_2 mutableState = this.stateValue;

@@ -42,7 +42,7 @@ public final class ActionHandler implements B3.a_2, functions.Function0 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Transaction transaction = (Transaction) this.entry;

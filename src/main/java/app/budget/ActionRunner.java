@@ -155,7 +155,7 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                     // Context that is not an Activity.
                     createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context2.startActivity(createChooser);
-                    return p3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     B3.c_2 callback = (B3.c_2) target;
@@ -165,7 +165,7 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
 
                     callback.f(categoryId);
 
-                    return p3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     LanguageSetter languageSetter = (LanguageSetter) target;
@@ -198,7 +198,7 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                         }
                     }
 
-                    return p3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     long now = System.currentTimeMillis();
@@ -214,13 +214,13 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
 
                     String backupName = "kopia-" + configName + "-" + stamp + ".json";
                     ((d.h_2) target).K(backupName);
-                    return p3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 4: {
                     String url = ((LinkItem) target).url;
                     Y2.a_2.h((Context) context, url);
-                    return p3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 5:
@@ -229,14 +229,14 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                     if (!((SettingsRow) target).locked) {
                         ((B3.a_2) context).a();
                     }
-                    return p3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 case 6: {
                     j2.g state = (j2.g) context;
                     LaunchedTask task = new LaunchedTask(state, null);
                     L3.y_2.q((Q3.d_2) target, null, null, task, 3);
 
-                    return p3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 default: {
@@ -246,7 +246,7 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                     // sees false.
                     visibleState.setValue(Boolean.FALSE);
                     ((B3.a_2) target).a();
-                    return p3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

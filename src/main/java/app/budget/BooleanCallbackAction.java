@@ -1,6 +1,6 @@
 /*
  * Calls the stored callback with Boolean.TRUE when value is 0 and with Boolean.FALSE for any other
- * value, once per call to a(), and returns p3.m_2.a.
+ * value, once per call to a(), and returns kotlin.Unit.INSTANCE.
  */
 package app.budget;
 
@@ -29,7 +29,7 @@ public final class BooleanCallbackAction implements B3.a_2 {
                 break;
         }
 
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

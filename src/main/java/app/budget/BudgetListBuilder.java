@@ -8,7 +8,7 @@ package app.budget;
 
 import adapters.ItemKeyFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -62,6 +62,6 @@ public final class BudgetScaffoldContent implements B3.e_2 {
         if (selected != null) {
             BudgetScreensKt.TransactionItemsSection(store, selected, new StateReset(selectedState, 0), composer, 0);
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

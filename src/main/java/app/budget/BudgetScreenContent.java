@@ -199,6 +199,6 @@ public final class BudgetScreenContent implements B3.g {
          composer.p(true);
       }
 
-      return p3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

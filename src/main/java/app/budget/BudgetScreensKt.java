@@ -1337,7 +1337,7 @@ public abstract class BudgetScreensKt {
                 app.common.TextContent.label(-1422907415, "Kopia zapasowa (JSON)", "JSON backup"), composer, 805306368);
         R2_2.i((B3.a_2) () -> {
             importLauncher.K(new String[] {"application/json"});
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null,
                 app.common.TextContent.label(-1422907416, "Wczytaj kopię (JSON)", "Import JSON"), composer, 805306368);
         JSONObject json = (JSONObject) pendingImport.getValue();

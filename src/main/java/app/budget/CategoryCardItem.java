@@ -7,7 +7,7 @@ package app.budget;
 
 import actions.ClickActionAdapter;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.LazyItemBlock;
 import functions.VoidAction;
 import jvm.AbstractLambda;

@@ -7,7 +7,7 @@
  */
 package app.budget;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import material.LocalTextStyle;
 import material.TextKt;

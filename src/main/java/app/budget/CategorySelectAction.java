@@ -25,7 +25,7 @@ public final class CategorySelectAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.Y_2 selectedCategory = this.selectedCategory;
         U.Y_2 repository = this.repository;
         U.Y_2 flag = this.flag;

@@ -65,7 +65,7 @@ public final class ComposableCall implements B3.e_2 {
                 B3.c_2 oneArgAction = (B3.c_2) this.content;
                 BudgetScreensKt.MonthlySummaryChart((BudgetStore) this.scope, month, handler,
                     oneArgAction, composer, c);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -78,7 +78,7 @@ public final class ComposableCall implements B3.e_2 {
                 // lambda passed as ScreenHost's fourth argument.
                 List list = (List) this.onAction;
                 ScreenComposables.ScreenHost(composeTarget, list, (m4.l0_2) this.items, composableLambda, composer, c);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -89,7 +89,7 @@ public final class ComposableCall implements B3.e_2 {
                 // ComposeTarget) but differ in items: a zero-argument callback for Scaffold, a
                 // one-argument one for ScaffoldWithBar.
                 OutlinedIcons.Scaffold((ScreenScaffold) this.scope, (ComposeTarget) this.onAction, (B3.a_2) this.items, (B3.a_2) this.content, composer, c);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -99,7 +99,7 @@ public final class ComposableCall implements B3.e_2 {
                 B3.c_2 oneArgAction = (B3.c_2) this.items;
                 B3.a_2 voidAction = (B3.a_2) this.content;
                 OutlinedIcons.ScaffoldWithBar((ScreenScaffold) this.scope, (ComposeTarget) this.onAction, oneArgAction, voidAction, composer, c);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 U.p_2 composer = (U.p_2) composerArg;
@@ -109,7 +109,7 @@ public final class ComposableCall implements B3.e_2 {
                 B3.a_2 voidAction = (B3.a_2) this.onAction;
                 String str = (String) this.content;
                 ActionBarComposable.ActionBar((ComposeTarget) this.scope, (B3.c_2) this.items, voidAction, str, composer, c);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,11 @@
  * changed-flags number, and invoke switches on the index, casts the composer, and then either
  * skips the group or emits the content. Icon branches build their vector image on first use and
  * store it in a static field of a holder class, so later calls from any instance reuse it. Every
- * path returns UnitValue.INSTANCE.
+ * path returns Unit.INSTANCE.
  */
 package app.budget;
 
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.PathRecorder;
 import functions.ComposableFunction2;
 import graphics.Black;
@@ -111,7 +111,7 @@ public final class ComposableLambdas implements ComposableFunction2 {
         }
         // Returned on both the skip path and the draw path, so callers cannot tell from the result
         // which one ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -127,12 +127,12 @@ public final class ComposableLambdas implements ComposableFunction2 {
             // uses when no description is given; icons with a description pass 0 instead.
             IconComponents.icon(DefaultIconHolder.icon(), null, null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each branch skips its content when the composer reports nothing changed.
         switch (this.index) {
             case 0:

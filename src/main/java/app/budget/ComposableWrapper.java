@@ -7,7 +7,7 @@ package app.budget;
 
 import com.google.android.gms.internal.ads.md;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.OneArgAction;
 import functions.VoidAction;

@@ -59,13 +59,13 @@ public final class ContentInvoker implements B3.e_2 {
                 String str2 = label;
                 NavController navController = (NavController) state;
                 BudgetStore budgetStore = (BudgetStore) onDone;
-                BudgetScreensKt.MonthPickerSection(composeTarget, (app.tabs.NavScope) navController, budgetStore, str, str2, yearMonth, composer, $dirty);  return p3.m_2.a;
+                BudgetScreensKt.MonthPickerSection(composeTarget, (app.tabs.NavScope) navController, budgetStore, str, str2, yearMonth, composer, $dirty);  return kotlin.Unit.INSTANCE;
 
             default:
                 U.p_2 composer2 = (U.p_2) o;
                 ((Number) o2).intValue();
                 int $dirty2 = U.d_2.W(flags | 1);
-                ChevronLeftHolder.chevronLeft(name, label, (t0.e_2) navigator, (String) state, (B3.a_2) onDone, (g0.o_2) date, composer2, $dirty2);  return p3.m_2.a;
+                ChevronLeftHolder.chevronLeft(name, label, (t0.e_2) navigator, (String) state, (B3.a_2) onDone, (g0.o_2) date, composer2, $dirty2);  return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  * ChoiceButtonLabels value. Cases 2 and 4 pass D2_2.b the state's String with a StateSetterLambda
  * that writes back. Case 7 passes E3_2.b a label resource for the current SettingChoice. Each
  * branch fetches or stores its callback through composer.H()/b0 between R(key) and p(false), and
- * every call returns p3.m_2.a.
+ * every call returns kotlin.Unit.INSTANCE.
  */
 package app.budget;
 
@@ -225,7 +225,7 @@ public final class ContentLambda implements B3.e_2 {
                     break;
                 }
         }
-        result = p3.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 }

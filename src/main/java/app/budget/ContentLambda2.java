@@ -44,7 +44,7 @@ public final class ContentLambda2 implements B3.f_2 {
             } else {
                BudgetScreensKt.SettingsContent((BudgetStore) this.captured, composer, 0);
             }
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             z.w_2 scope = (z.w_2) receiverArg;
@@ -56,7 +56,7 @@ public final class ContentLambda2 implements B3.f_2 {
             } else {
                l1_2.b((m1_2) this.captured, null, null, null, null, false, null, composer, 0);
             }
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             z.f0_2 scope = (z.f0_2) receiverArg;
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements B3.f_2 {
                E3_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 0, 0, 131070);
             }
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             z.w_2 scope = (z.w_2) receiverArg;
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements B3.f_2 {
                Integer zero = 0;
                ((B3.e_2) this.captured).d(composer, zero);
             }
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

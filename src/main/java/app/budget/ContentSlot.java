@@ -9,7 +9,7 @@ package app.budget;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import functions.ComposableFunction2;
 import functions.OneArgAction;

@@ -1,6 +1,6 @@
 /*
  * Zero-argument supplier whose result depends on mode. Mode 0 returns U.d_2.K(false, U.S_2.p),
- * modes 1 and 2 return p3.m_2.a, and any other mode returns Boolean false.
+ * modes 1 and 2 return kotlin.Unit.INSTANCE, and any other mode returns Boolean false.
  */
 package app.budget;
 
@@ -22,10 +22,10 @@ public final class DefaultValueProvider implements B3.a_2 {
             }
             case 1: {
                 NavigationItems unused = NavigationDefaults.INSTANCE;
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float unused = m4.u0_2.a;

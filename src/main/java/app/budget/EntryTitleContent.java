@@ -24,6 +24,6 @@ public final class EntryTitleContent implements B3.e_2 {
             // isIncomeState is read only when isNew is true, once for each language argument.
             E3_2.b(CategoryDefaults.localized(this.isNew ? ((Boolean) this.isIncomeState.getValue()).booleanValue() ? "Nowy wpływ" : "Nowy wydatek" : "Wpis", this.isNew ? ((Boolean) this.isIncomeState.getValue()).booleanValue() ? "New income" : "New expense" : "Entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import functions.ActionHandler;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import iconcache.DefaultIconHolder;
-import lang.Unit;
+import kotlin.Unit;
 import material.ContentStyle;
 import material.IconKt;
 import material.LocalContentColors;

@@ -30,7 +30,7 @@ public final class FixedItemContent implements B3.e_2 {
                 } else {
                     E3_2.b(this.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) object;
@@ -40,7 +40,7 @@ public final class FixedItemContent implements B3.e_2 {
                     RecurringPayment item = this.item;
                     E3_2.b(K3.h_2.b0(item.name) ? CategoryDefaults.localized("Nowa stała pozycja", "New fixed item") : item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

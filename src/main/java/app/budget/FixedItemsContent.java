@@ -8,7 +8,7 @@
  */
 package app.budget;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -48,7 +48,7 @@ public final class GoalActionLambda implements B3.a_2 {
         Object nameRef = this.nameState;
         Object goalRef = this.goal;
         Object modelRef = this.viewModel;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int noneIndex = BudgetScreensKt.stable;

@@ -5,7 +5,7 @@
  * progress bar, the amounts, an optional deadline and a monthly saving hint, and ends with a
  * button. The receiver, the composer and the changed flags arrive untyped and are cast inside each
  * branch, so kind must match what the caller put in arg and state. Every branch returns the shared
- * p3.m_2.a value.
+ * kotlin.Unit.INSTANCE value.
  */
 package app.budget;
 
@@ -59,7 +59,7 @@ public final class GoalCardLambda implements B3.f_2 {
         // rebuilt when the two are the same object, or when an input check reports a change.
         U.S_2 themeTokens = U.l_2.a;
         g0.l_2 modifierCompanion = g0.l_2.a;
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateRef = this.state;
         Object argRef = this.arg;
         switch (this.kind) {

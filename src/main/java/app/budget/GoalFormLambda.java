@@ -54,7 +54,7 @@ public final class GoalFormLambda implements B3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BudgetStore budgetStore = this.viewModel;
         U.Y_2 dateState = this.dateState;
         U.Y_2 amountState = this.amountState;

@@ -43,6 +43,6 @@ public final class GoalLabelLambda implements B3.e_2 {
                     break;
                 }
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ItemClickAction implements B3.a_2 {
         switch (mode) {
             case 0:
                 onClick.f(entry);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onClick.f(entry);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

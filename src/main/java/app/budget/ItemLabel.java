@@ -108,6 +108,6 @@ public final class ItemLabel implements B3.e_2 {
                 }
             }
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

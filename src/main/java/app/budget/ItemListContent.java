@@ -41,6 +41,6 @@ public final class ItemListContent implements B3.c_2 {
         LazyItemsContent itemContent = new LazyItemsContent(goals, selectedState, filterState, 0);
 
         lazyListScope.V(size, key, contentType, new c0.a_2(-632812321, itemContent, true));
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ItemMapper implements B3.c_2 {
                 byte byteValue2 = ((Number) o).byteValue();  return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue2)}, 1));
 
             default:
-                q2.Handle it7 = (q2.ManagedHandle) (Object) o;  it7.dispose();  return p3.m_2.a;
+                q2.Handle it7 = (q2.ManagedHandle) (Object) o;  it7.dispose();  return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class JsonImportSuspend extends v3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((JsonImportSuspend) i((L3.w_2) obj, (t3.d_2) obj2)).l(p3.m_2.a);
+        return ((JsonImportSuspend) i((L3.w_2) obj, (t3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

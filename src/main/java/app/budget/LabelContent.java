@@ -31,7 +31,7 @@ public final class LabelContent implements B3.e_2 {
 
     @Override
     public final Object d(Object object, Object object1) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RecurringPayment entry = this.entry;
         Category category = this.category;
         switch (kind) {

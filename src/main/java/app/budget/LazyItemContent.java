@@ -61,7 +61,7 @@ public final class LazyItemContent extends C3.k_2 implements B3.g {
         }
         if (skippable && composer.y()) {
             composer.M();
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         switch (mode) {
@@ -138,6 +138,6 @@ public final class LazyItemContent extends C3.k_2 implements B3.g {
                 break;
             }
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

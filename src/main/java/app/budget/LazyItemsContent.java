@@ -108,7 +108,7 @@ public final class LazyItemsContent extends C3.k_2 implements B3.g {
                     break;
                 }
         }
-        result = p3.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 }

@@ -126,6 +126,6 @@ public final class LazyListBuilder implements B3.c_2 {
                 categoryCardItem,
                 true);
         lazyListScope.V(exported.size(), eachIndexed2, listContentFactory, cardItemLambda);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

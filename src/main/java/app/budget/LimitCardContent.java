@@ -7,7 +7,7 @@
  */
 package app.budget;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -60,7 +60,7 @@ public final class ListContent implements B3.e_2 {
                     composer.p(false);
                     R2_2.l(onConfirm, null, false, null, null, null, null, null, null, LazyPlaceholders.okButton, composer, 805306368, 510);
                 }
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) composable;
@@ -112,7 +112,7 @@ public final class ListContent implements B3.e_2 {
                         ItemDialogKt.ItemDialog(selected, onClose, composer, 0);
                     }
                 }
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) composable;
@@ -196,7 +196,7 @@ public final class ListContent implements B3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) composable;
@@ -212,7 +212,7 @@ public final class ListContent implements B3.e_2 {
                                 c0.f_2.b(-622409725, new ItemsDividerContent(entries, (String) this.items, (B3.c_2) this.itemActions, 1), composer), composer, 196608);
                     }
                 }
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -104,9 +104,9 @@ public final class ListUpdater implements B3.c_2 {
                 l4.NavEntry entry = (l4.NavEntry) (Object) o;
                 NavController self = (NavController) target;
                 self.getClass();
-                // Sets the controller's currentState to the incoming entry and returns p3.m_2.a
+                // Sets the controller's currentState to the incoming entry and returns kotlin.Unit.INSTANCE
                 // instead of a computed value.
-                self.currentState.setValue(entry);  return p3.m_2.a;
+                self.currentState.setValue(entry);  return kotlin.Unit.INSTANCE;
             default:
                 // The argument must be a Number holding a resource id, and target must be a
                 // Context, or the cast fails here.

@@ -7,7 +7,7 @@ package app.budget;
 
 import checks.Checks;
 import functions.OneArgAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.time.YearMonth;

@@ -61,7 +61,7 @@ public final class MonthHeaderContent implements B3.e_2 {
                     break;
                 }
         }
-        result = p3.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 }

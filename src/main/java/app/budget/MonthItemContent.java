@@ -45,7 +45,7 @@ public final class MonthItemContent implements B3.f_2 {
                     break;
                 }
         }
-        result = p3.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 }

@@ -118,7 +118,7 @@ public final class MonthListContent implements B3.c_2 {
         ListIndexAccessor contentType = new ListIndexAccessor(3, items);
         LazyItemContent rowContent = new LazyItemContent(items, onAction, state, 1);
         lazyListScope.V(size, key, contentType, new c0.a_2(-632812321, rowContent, true));
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -26,12 +26,12 @@ public final class MonthStepAction implements B3.a_2 {
             case 0:
                 YearMonth minusMonths = DateMath.minusMonths(month);
                 C3.j.d(minusMonths, "minusMonths(...)");
-                action.f(minusMonths);  return p3.m_2.a;
+                action.f(minusMonths);  return kotlin.Unit.INSTANCE;
 
             default:
                 YearMonth plusMonths = DateMath.plusMonths(month);
                 C3.j.d(plusMonths, "plusMonths(...)");
-                action.f(plusMonths);  return p3.m_2.a;
+                action.f(plusMonths);  return kotlin.Unit.INSTANCE;
         }
     }
 }

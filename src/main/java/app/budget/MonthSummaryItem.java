@@ -7,7 +7,7 @@
  */
 package app.budget;
 
-import core.Unit;
+import kotlin.Unit;
 import fonts.ScreenTypography;
 import format.StringConcat;
 import functions.ActionHandler;

@@ -28,6 +28,6 @@ public final class MonthlyContent implements B3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         MonthlyListBuilder content = new MonthlyListBuilder(onEntryClick, month, inMonth, sorted, category);
         E3.a_2.n(null, null, (z.Y_2) paddingArg, false, null, null, null, false, content, composer, 384, 251);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.budget;
 
 import collections.CollectionsKt;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgAction;
 import lazylist.LazyListScope;
 import lists.LazyIndexedItems;

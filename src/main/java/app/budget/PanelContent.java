@@ -74,7 +74,7 @@ public final class PanelContent implements B3.e_2 {
                     break;
                 }
         }
-        result = p3.m_2.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 }

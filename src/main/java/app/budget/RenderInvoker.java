@@ -28,6 +28,6 @@ public final class RenderInvoker implements B3.e_2 {
         // flags gets bit 0 set before going through U.d_2.W, and the result becomes ColorBar's
         // second argument.
         int $changed$$iv = U.d_2.W(flags | 1);
-        BudgetScreensKt.ColorBar(weight, $changed$$iv, mask, stamp, composer, modifier);  return p3.m_2.a;
+        BudgetScreensKt.ColorBar(weight, $changed$$iv, mask, stamp, composer, modifier);  return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * SaveBlock or a ContextBlock to L3.y_2.q, or opening an Android share chooser. ScreenContent
  * builds kinds 0 to 3 and stores them through its composer, so one action object is reused across
  * many of its d calls. Each constructor fills the seven Object fields differently and a() casts
- * them back by kind, so a field's name fits only some kinds. a() always returns p3.m_2.a.
+ * them back by kind, so a field's name fits only some kinds. a() always returns kotlin.Unit.INSTANCE.
  */
 package app.budget;
 
@@ -55,7 +55,7 @@ public final class ScreenAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // reading the field makes sure BudgetScreensKt is initialised

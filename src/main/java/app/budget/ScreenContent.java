@@ -41,7 +41,7 @@ public final class ScreenContent implements B3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U.S_2 empty = U.l_2.a;
         switch (this.kind) {
             case 0: {

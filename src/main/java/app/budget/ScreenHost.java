@@ -24,7 +24,7 @@ public final class ScreenHost implements B3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;

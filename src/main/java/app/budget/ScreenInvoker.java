@@ -42,19 +42,19 @@ public final class ScreenInvoker implements B3.e_2 {
                 U.p_2 composer = (U.p_2) o;
                 ((Number) o2).intValue();
                 int $changed$$iv = U.d_2.W(flags | 1);
-                BudgetScreensKt.MonthHeader(yearMonth, (B3.c_2) action, composer, $changed$$iv);  return p3.m_2.a;
+                BudgetScreensKt.MonthHeader(yearMonth, (B3.c_2) action, composer, $changed$$iv);  return kotlin.Unit.INSTANCE;
 
             case 1:
                 U.p_2 composer2 = (U.p_2) o;
                 ((Number) o2).intValue();
                 int $changed$$iv2 = U.d_2.W(flags | 1);
-                OutlinedIcons.render((Route) value, (B3.a_2) action, composer2, $changed$$iv2);  return p3.m_2.a;
+                OutlinedIcons.render((Route) value, (B3.a_2) action, composer2, $changed$$iv2);  return kotlin.Unit.INSTANCE;
 
             default:
                 U.p_2 composer3 = (U.p_2) o;
                 ((Number) o2).intValue();
                 int $changed$$iv3 = U.d_2.W(flags | 1);
-                RemoveHolder.removeItems((List) value, (B3.a_2) action, composer3, $changed$$iv3);  return p3.m_2.a;
+                RemoveHolder.removeItems((List) value, (B3.a_2) action, composer3, $changed$$iv3);  return kotlin.Unit.INSTANCE;
         }
     }
 }

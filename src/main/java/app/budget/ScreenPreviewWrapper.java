@@ -5,7 +5,7 @@
  */
 package app.budget;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

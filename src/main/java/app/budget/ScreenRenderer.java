@@ -91,7 +91,7 @@ public final class ScreenRenderer implements B3.e_2 {
             B3.a_2 voidAction = (B3.a_2) onAction;
             B3.c_2 oneArgAction = (B3.c_2) handler;
             BudgetScreensKt.CategoryTransactions(store, (String) content, month, voidAction, oneArgAction, composer, updatedFlags);
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             ((Integer) changedArg).intValue();
@@ -100,7 +100,7 @@ public final class ScreenRenderer implements B3.e_2 {
             B3.c_2 oneArgAction = (B3.c_2) handler;
             B3.c_2 oneArgAction2 = (B3.c_2) onAction;
             BudgetScreensKt.MonthlyDetailContent(this.store, month, oneArgAction, (B3.c_2) content, oneArgAction2, (U.p_2) composerArg, flags);
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Default covers mode 2: items and onAction hold the two B3.f_2 handlers, and handler
         // holds the g0.o_2 value.
@@ -109,7 +109,7 @@ public final class ScreenRenderer implements B3.e_2 {
             int flags = U.d_2.W(this.flags | 1);
             B3.f_2 actionHandler = (B3.f_2) items;
             ScreenComposables.ScreenLayout((m4.l0_2) content, store, actionHandler, (B3.f_2) onAction, (g0.o_2) handler, (U.p_2) composerArg, flags);
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

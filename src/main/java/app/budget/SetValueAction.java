@@ -16,7 +16,7 @@ public final class SetValueAction implements B3.a_2 {
 
     @Override
     public final Object a() {
-        p3.m_2 unit = p3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SavingsGoal item = this.item;
         U.Y_2 state = this.state;
         // Kind 0 and every other kind perform the same write, so kind does not change the outcome.

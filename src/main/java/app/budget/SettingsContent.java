@@ -32,6 +32,6 @@ public final class SettingsContent implements B3.e_2 {
         B3.c_2 onSelect = this.onSelect;
         int position = this.position;
         BudgetScreensKt.CategoryChip(this.ui, this.label, this.checked, onSelect, composer, c, position);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public final class SettingsContent2 implements B3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -223,7 +223,7 @@ public final class SettingsContent2 implements B3.e_2 {
                     composer.p(false);
                     R2_2.b(onSave, null, enabled, null, null, null, null, null, null, FormSingletons.saveLabel, composer, 805306368, 506);
                 }
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -35,7 +35,7 @@ public final class SettingsFileAction implements B3.c_2 {
     public Object f(Object uriArg) {
         Uri uri = (Uri) uriArg;
         if (uri == null) {
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             if (kind == 0) {
@@ -60,7 +60,7 @@ public final class SettingsFileAction implements B3.c_2 {
             show(kind == 0 ? CategoryDefaults.localized("Nie udało się zapisać kopii.", "The backup could not be saved.")
                     : CategoryDefaults.localized("To nie jest plik budżetu.", "This is not a budget file."));
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void show(String text) {

@@ -10,7 +10,7 @@ package app.budget;
 
 import actions.ClickActionAdapter;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import fonts.ScreenTypography;
 import functions.LazyItemBlock;
 import functions.OneArgAction;

@@ -26,7 +26,7 @@ public final class StateReset implements B3.a_2, functions.Function0 {
             case 0: {
                 U.Y_2 state = this.state;
                 state.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.Y_2 state = this.state;
@@ -36,12 +36,12 @@ public final class StateReset implements B3.a_2, functions.Function0 {
                 String count = CategoryDefaults.generateId();
                 RecurringPayment recurringPayment = new RecurringPayment(count, "", "dom", 0L, 10);
                 state.setValue(recurringPayment);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 U.Y_2 state = this.state;
                 state.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U.Y_2 state = this.state;
@@ -50,157 +50,157 @@ public final class StateReset implements B3.a_2, functions.Function0 {
                 // and "".
                 SavingsGoal savingsGoal = new SavingsGoal(count, "", 0L, 0L, "");
                 state.setValue(savingsGoal);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 U.Y_2 state = this.state;
                 state.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 U.Y_2 state = this.state;
                 state.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.FALSE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // The local names differ in modes 7, 8 and 9, but the effect is the same as modes
                 // 0 and 2: the state is set to null.
                 U.Y_2 showAlertDialog = this.state;
                 showAlertDialog.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 U.Y_2 showModal = this.state;
                 showModal.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 U.Y_2 showForm = this.state;
                 showForm.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 U.Y_2 state = this.state;
                 // The only mode that stores a String, so its state must accept "ustawienia" as a
                 // value.
                 state.setValue("ustawienia");
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 state.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 state.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.FALSE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 state.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 int index = BudgetScreensKt.stable;
                 U.Y_2 state = this.state;
                 state.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.FALSE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.FALSE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.FALSE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 U.Y_2 state = this.state;
                 state.setValue(null);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.FALSE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.FALSE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.FALSE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every mode outside 0 to 28, negatives included, and stores TRUE like modes
             // 27 and 28.
@@ -208,7 +208,7 @@ public final class StateReset implements B3.a_2, functions.Function0 {
                 U.Y_2 state = this.state;
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return p3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } // end switch
     }

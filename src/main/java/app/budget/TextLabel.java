@@ -34,7 +34,7 @@ public final class TextLabel implements B3.e_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             }
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
           default:
               U.p_2 composer2 = (U.p_2) composerArg;
               if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
@@ -46,7 +46,7 @@ public final class TextLabel implements B3.e_2 {
                       0L, null, null, 0L, 0, false, 0, 0, null,
                       null, composer2, 0, 0, 131070);
               }
-              return p3.m_2.a;
+              return kotlin.Unit.INSTANCE;
           }
     }
 }

@@ -215,6 +215,6 @@ public final class TransactionFormContent implements B3.e_2 {
             // Ends the column node opened at the start of the body.
             composer.p(true);
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

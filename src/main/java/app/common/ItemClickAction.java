@@ -17,6 +17,6 @@ public final class ItemClickAction implements functions.VoidAction {
     @Override
     public Object a() {
         state.setValue(item);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

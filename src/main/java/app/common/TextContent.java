@@ -31,13 +31,13 @@ public final class TextContent implements functions.Function2, functions.Functio
     @Override
     public Object invoke(Object composer, Object changed) {
         show((U.p_2) composer, text());
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         show((U.p_2) composer, text());
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Text(text) with the default style. */

@@ -28,7 +28,7 @@ public final class ContextBlock extends v3.i_2 implements B3.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((ContextBlock) i(scope, (t3.d_2) continuation)).l(p3.m_2.a);
+        return ((ContextBlock) i(scope, (t3.d_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ContextBlock extends v3.i_2 implements B3.e_2 {
         Object answer = service == null ? null : service.request(request);
         error.setValue(refusal(answer));
         busy.setValue(Boolean.FALSE);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class SaveBlock extends v3.i_2 implements B3.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((SaveBlock) i(scope, (t3.d_2) continuation)).l(p3.m_2.a);
+        return ((SaveBlock) i(scope, (t3.d_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SaveBlock extends v3.i_2 implements B3.e_2 {
         Object answer = service == null ? null : service.request((String) code.getValue());
         error.setValue(ContextBlock.refusal(answer));
         busy.setValue(Boolean.FALSE);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

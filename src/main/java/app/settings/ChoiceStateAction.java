@@ -16,6 +16,6 @@ public final class ChoiceStateAction implements B3.a_2 {
     @Override
     public Object a() {
         state.setValue(choice);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LaunchedTask extends v3.i_2 implements B3.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return ((LaunchedTask) i(scope, (t3.d_2) continuation)).l(p3.m_2.a);
+        return ((LaunchedTask) i(scope, (t3.d_2) continuation)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class LaunchedTask extends v3.i_2 implements B3.e_2 {
         if (service != null) {
             service.request(null);
         }
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class RecurringSaveAction implements B3.a_2 {
     @Override
     public Object a() {
         if (Boolean.TRUE.equals(busy.getValue())) {
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
@@ -41,8 +41,8 @@ public final class RecurringSaveAction implements B3.a_2 {
             error.setValue(failure);
             busy.setValue(Boolean.FALSE);
             onResult.f(failure);
-            return p3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return p3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,12 +92,12 @@ public class DataLayerTest {
         BudgetState incoming = state(List.of(tx("a", "jedzenie", 999L, "2026-03-01"), tx("b", "dom", 200L, "2026-03-02")));
         JSONObject json = w0.DefaultIconHolder.toJson(incoming);
 
-        new JsonImportSuspend(json, store, false, null).l(p3.m_2.a);
+        new JsonImportSuspend(json, store, false, null).l(kotlin.Unit.INSTANCE);
         BudgetState merged = (BudgetState) store.state.getValue();
         assertEquals(List.of(tx("a", "jedzenie", 100L, "2026-03-01"), tx("b", "dom", 200L, "2026-03-02")), merged.transactions);
         assertEquals(CategoryDefaults.categories, merged.categories);
 
-        new JsonImportSuspend(json, store, true, null).l(p3.m_2.a);
+        new JsonImportSuspend(json, store, true, null).l(kotlin.Unit.INSTANCE);
         assertEquals(incoming, store.state.getValue());
     }
 
