@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner implements B3.a_2, functions.Function0 {
 
@@ -100,11 +101,11 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                         sb.append("\r\n");
                     }
                     String csv = sb.toString();
-                    C3.j.d(csv, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
                     byte[] bytes = csv.getBytes(K3.a_2.a);
-                    C3.j.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     Context context2 = (Context) context;
-                    C3.j.e(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     File cacheDir = context2.getCacheDir();
                     File exportDir = new File(cacheDir, "eksport");
                     exportDir.mkdirs();
@@ -128,9 +129,9 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                     // becomes "_". "budzet.csv" contains none of them, so the name is unchanged
                     // and each export overwrites the previous file of that name.
                     Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
-                    C3.j.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String replaced = pattern.matcher(fileName).replaceAll("_");
-                    C3.j.d(replaced, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
                     File exportFile = new File(exportDir, replaced);
 
                     FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
@@ -149,7 +150,7 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                     Uri uri = FileProvider.d(context2, context2.getPackageName() + ".sampledev.pliki", exportFile);
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", "budzet.csv").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                    C3.j.d(intent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     Intent createChooser = Intent.createChooser(intent, "budzet.csv");
                     // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a
                     // Context that is not an Activity.
@@ -170,7 +171,7 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                 case 2: {
                     LanguageSetter languageSetter = (LanguageSetter) target;
                     String languageTag = (String) context;
-                    C3.j.e(languageTag, "v");
+                    Intrinsics.checkNotNullParameter(languageTag, "v");
 
                     m1.j locales;
                     if (languageTag.length() == 0) {
@@ -203,7 +204,7 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                 case 3: {
                     long now = System.currentTimeMillis();
                     ComposeTarget config = (ComposeTarget) context;
-                    C3.j.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the stamp's digits independent of the device language. The
                     // name is "kopia-" + name + "-" + stamp + ".json", and because the stamp only

@@ -10,7 +10,7 @@ import adapters.ItemKeyFunction;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 

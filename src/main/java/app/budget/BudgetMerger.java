@@ -1,7 +1,7 @@
 /*
  * Combines the current BudgetState with an incoming one. When the flag is true, the incoming data
  * is returned as it is. Otherwise each of the four lists (categories, transactions, recurring
- * items, goals) is filtered the same way: the incoming entries whose id C3.j.a finds in no current
+ * items, goals) is filtered the same way: the incoming entries whose id Intrinsics.areEqual finds in no current
  * entry are kept. q3.k_2.o0 then joins the current list with those entries, and the four results
  * form a new BudgetState.
  */
@@ -9,6 +9,7 @@ package app.budget;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merge closure for a JSON import: when the flag is set, the incoming data replaces the current
@@ -42,7 +43,7 @@ public final class BudgetMerger implements B3.c_2 {
         for (Object item : data.categories) {
             boolean present = false;
             for (Object existing : current.categories) {
-                if (C3.j.a(((Category) existing).id, ((Category) item).id)) {
+                if (Intrinsics.areEqual(((Category) existing).id, ((Category) item).id)) {
                     present = true;
                     break;
                 }
@@ -56,7 +57,7 @@ public final class BudgetMerger implements B3.c_2 {
         for (Object item : data.transactions) {
             boolean present = false;
             for (Object existing : current.transactions) {
-                if (C3.j.a(((Transaction) existing).id, ((Transaction) item).id)) {
+                if (Intrinsics.areEqual(((Transaction) existing).id, ((Transaction) item).id)) {
                     present = true;
                     break;
                 }
@@ -70,7 +71,7 @@ public final class BudgetMerger implements B3.c_2 {
         for (Object item : data.recurringItems) {
             boolean present = false;
             for (Object existing : current.recurringItems) {
-                if (C3.j.a(((RecurringPayment) existing).id, ((RecurringPayment) item).id)) {
+                if (Intrinsics.areEqual(((RecurringPayment) existing).id, ((RecurringPayment) item).id)) {
                     present = true;
                     break;
                 }
@@ -84,7 +85,7 @@ public final class BudgetMerger implements B3.c_2 {
         for (Object item : data.goals) {
             boolean present = false;
             for (Object existing : current.goals) {
-                if (C3.j.a(((SavingsGoal) existing).id, ((SavingsGoal) item).id)) {
+                if (Intrinsics.areEqual(((SavingsGoal) existing).id, ((SavingsGoal) item).id)) {
                     present = true;
                     break;
                 }

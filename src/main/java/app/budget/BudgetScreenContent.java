@@ -9,6 +9,7 @@
 package app.budget;
 
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetScreenContent implements B3.g {
    /**
@@ -41,7 +42,7 @@ public final class BudgetScreenContent implements B3.g {
       ((Boolean) flagArg).getClass();
       U.p_2 composer = (U.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      C3.j.e(pad, "pad");
+      Intrinsics.checkNotNullParameter(pad, "pad");
       // When the bits in changed & 6 are clear, 4 or 2 is added depending on composer.f(pad). The
       // body is skipped only when the result masked with 0x83 is exactly 130 and composer.y() is
       // true. With changed 0 and f false the value becomes 2, which fails the test, so the screen
@@ -73,7 +74,7 @@ public final class BudgetScreenContent implements B3.g {
          E0.h_2 setCompositeKeyHash = E0.j.g;
          // The hash is written only on first creation or when the stored value differs from the
          // current compositeKeyHash.
-         if (composer.O || !C3.j.a(composer.H(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             c2.s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -97,7 +98,7 @@ public final class BudgetScreenContent implements B3.g {
                      // closing composer.p(true).
                      composer.R(1025980576);
                      YearMonth month = BudgetScaffoldContent.readMonth(monthState);
-                     C3.j.d(month, "access$invoke$lambda$9(...)");
+                     Intrinsics.checkNotNullExpressionValue(month, "access$invoke$lambda$9(...)");
                      composer.R(1025981306);
                      Object monthHandler = composer.H();
                      // A new MonthChangeHandler is built only when composer.H returns the empty
@@ -163,7 +164,7 @@ public final class BudgetScreenContent implements B3.g {
 
             composer.R(1025990334);
             YearMonth month = BudgetScaffoldContent.readMonth(monthState);
-            C3.j.d(month, "access$invoke$lambda$9(...)");
+            Intrinsics.checkNotNullExpressionValue(month, "access$invoke$lambda$9(...)");
             composer.R(1025990778);
             Object monthHandler = composer.H();
             if (monthHandler == empty) {

@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public abstract class BudgetScreensKt {
@@ -264,12 +265,12 @@ public abstract class BudgetScreensKt {
             // New when no stored entry has the same id
             boolean isNew = true;
             // isNew stays true when no stored entry has an id equal to entry.id as tested by
-            // C3.j.a. For example, stored ids 7 and 9 with an entry id of 9 stop the loop at the
+            // Intrinsics.areEqual. For example, stored ids 7 and 9 with an entry id of 9 stop the loop at the
             // second item and set isNew to false. An empty list never enters the loop.
             if (entries == null || !entries.isEmpty()) {
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    if (C3.j.a(((Transaction) iterator.next()).id, entry.id)) {
+                    if (Intrinsics.areEqual(((Transaction) iterator.next()).id, entry.id)) {
                         isNew = false;
                         break;
                     }
@@ -447,7 +448,7 @@ public abstract class BudgetScreensKt {
             U.d_2.S(E0.j.f, composer, measurePolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.S(E0.j.d, composer, modifier);
@@ -750,7 +751,7 @@ public abstract class BudgetScreensKt {
             Iterable entries = ((BudgetState) state.getValue()).transactions;
             ArrayList inCategory = new ArrayList<>();
             for (Object item : entries) {
-                if (C3.j.a(((Transaction) item).category, categoryName)) {
+                if (Intrinsics.areEqual(((Transaction) item).category, categoryName)) {
                     inCategory.add(item);
                 }
             }
@@ -760,9 +761,9 @@ public abstract class BudgetScreensKt {
             Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                // Each entry's date is turned into a YearMonth and compared with month by C3.j.a,
+                // Each entry's date is turned into a YearMonth and compared with month by Intrinsics.areEqual,
                 // so only the year and month matter and the day is ignored.
-                if (C3.j.a(YearMonth.from((TemporalAccessor) ((Transaction) item).parseDate()), month)) {
+                if (Intrinsics.areEqual(YearMonth.from((TemporalAccessor) ((Transaction) item).parseDate()), month)) {
                     inMonth.add(item);
                 }
             }
@@ -830,7 +831,7 @@ public abstract class BudgetScreensKt {
             E0.h_2 setLocalMap = E0.j.e;
             U.d_2.S(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -873,7 +874,7 @@ public abstract class BudgetScreensKt {
             }
             U.d_2.S(setMeasurePolicy, composer, rowPolicy);
             U.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C3.j.a(composer.H(), rowCompositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompositeKey)) {
                 c2.s_2.o(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             U.d_2.S(setModifier, composer, rowNodeModifier);
@@ -957,7 +958,7 @@ public abstract class BudgetScreensKt {
             U.d_2.S(E0.j.f, composer, measurePolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.S(E0.j.d, composer, modifier);
@@ -1110,7 +1111,7 @@ public abstract class BudgetScreensKt {
             U.d_2.S(E0.j.f, composer, measurePolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.S(E0.j.d, composer, nodeModifier);
@@ -1154,7 +1155,7 @@ public abstract class BudgetScreensKt {
             U.d_2.S(E0.j.f, composer, columnPolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.S(E0.j.d, composer, nodeModifier);
@@ -1265,7 +1266,7 @@ public abstract class BudgetScreensKt {
             U.d_2.S(E0.j.f, composer, rowPolicy);
             U.d_2.S(E0.j.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.S(E0.j.d, composer, nodeModifier);
@@ -1341,9 +1342,9 @@ public abstract class BudgetScreensKt {
         }, null, false, null, null, null, null, null, null,
                 app.common.TextContent.label(-1422907416, "Wczytaj kopię (JSON)", "Import JSON"), composer, 805306368);
         JSONObject json = (JSONObject) pendingImport.getValue();
-        if (json != null && !C3.j.a(choice.getValue(), 0)) {
+        if (json != null && !Intrinsics.areEqual(choice.getValue(), 0)) {
             // The question is answered: 1 replaces the data, 2 merges the new entries in.
-            Integer count = (Integer) new JsonImportSuspend(json, store, C3.j.a(choice.getValue(), 1), null)
+            Integer count = (Integer) new JsonImportSuspend(json, store, Intrinsics.areEqual(choice.getValue(), 1), null)
                     .d(new Q3.d_2(), null);
             pendingImport.setValue(null);
             choice.setValue(0);

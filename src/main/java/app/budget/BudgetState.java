@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetState {
    /**
@@ -29,10 +30,10 @@ public final class BudgetState {
     * show through this state and change equals and hashCode.
     */
    public BudgetState(List categories, List transactions, List recurringItems, List goals) {
-      C3.j.e(categories, "kategorie");
-      C3.j.e(transactions, "ruchy");
-      C3.j.e(recurringItems, "stale");
-      C3.j.e(goals, "cele");
+      Intrinsics.checkNotNullParameter(categories, "kategorie");
+      Intrinsics.checkNotNullParameter(transactions, "ruchy");
+      Intrinsics.checkNotNullParameter(recurringItems, "stale");
+      Intrinsics.checkNotNullParameter(goals, "cele");
       this.categories = categories;
       this.transactions = transactions;
       this.recurringItems = recurringItems;
@@ -64,16 +65,16 @@ public final class BudgetState {
          newGoals = state.goals;
       }
 
-      C3.j.e(newCategories, "kategorie");
-      C3.j.e(newTransactions, "ruchy");
-      C3.j.e(newRecurringItems, "stale");
-      C3.j.e(newGoals, "cele");
+      Intrinsics.checkNotNullParameter(newCategories, "kategorie");
+      Intrinsics.checkNotNullParameter(newTransactions, "ruchy");
+      Intrinsics.checkNotNullParameter(newRecurringItems, "stale");
+      Intrinsics.checkNotNullParameter(newGoals, "cele");
       return new BudgetState(newCategories, newTransactions, newRecurringItems, newGoals);
    }
 
    @Override
    public final boolean equals(Object other) {
-      // Compares the four lists pairwise with C3.j.a in field order and stops at the first pair
+      // Compares the four lists pairwise with Intrinsics.areEqual in field order and stops at the first pair
       // that fails.
       if (this == other) {
          return true;
@@ -81,20 +82,20 @@ public final class BudgetState {
          return false;
       } else {
          BudgetState state = (BudgetState) other;
-         if (!C3.j.a(this.categories, state.categories)) {
+         if (!Intrinsics.areEqual(this.categories, state.categories)) {
             return false;
-         } else if (!C3.j.a(this.transactions, state.transactions)) {
+         } else if (!Intrinsics.areEqual(this.transactions, state.transactions)) {
             return false;
-         } else if (!C3.j.a(this.recurringItems, state.recurringItems)) {
+         } else if (!Intrinsics.areEqual(this.recurringItems, state.recurringItems)) {
             return false;
          } else {
-            return C3.j.a(this.goals, state.goals);
+            return Intrinsics.areEqual(this.goals, state.goals);
          }
       }
    }
 
    /**
-    * Scans categories in order and returns the first entry whose id passes C3.j.a against the
+    * Scans categories in order and returns the first entry whose id passes Intrinsics.areEqual against the
     * given id. When none does, it builds a new Category on each call instead of returning null, so
     * callers can read its fields without a check.
     */
@@ -105,7 +106,7 @@ public final class BudgetState {
          Object found;
          if (iterator.hasNext()) {
             found = iterator.next();
-            if (!C3.j.a(((Category) found).id, id)) {
+            if (!Intrinsics.areEqual(((Category) found).id, id)) {
                continue;
             }
          } else {
@@ -149,7 +150,7 @@ public final class BudgetState {
       while (expenseIterator.hasNext()) {
          Object item = expenseIterator.next();
          Transaction transaction = (Transaction) item;
-         C3.j.e(transaction, "r");
+         Intrinsics.checkNotNullParameter(transaction, "r");
          if (!this.findCategory(transaction.category).isIncome) {
             expenses.add(item);
          }
@@ -160,7 +161,7 @@ public final class BudgetState {
       while (incomeIterator.hasNext()) {
          Object item = incomeIterator.next();
          Transaction transaction = (Transaction) item;
-         C3.j.e(transaction, "r");
+         Intrinsics.checkNotNullParameter(transaction, "r");
          if (this.findCategory(transaction.category).isIncome) {
             incomes.add(item);
          }
@@ -237,7 +238,7 @@ public final class BudgetState {
          // Each transaction's date is parsed on every call and reduced to its YearMonth, so a
          // transaction on the last day of a month matches that month only. The matches are then
          // ordered with SortComparator(5).
-         if (C3.j.a(YearMonth.from(((Transaction) item).parseDate()), month)) {
+         if (Intrinsics.areEqual(YearMonth.from(((Transaction) item).parseDate()), month)) {
             matching.add(item);
          }
       }

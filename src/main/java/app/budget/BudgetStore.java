@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class BudgetStore {
@@ -20,7 +21,7 @@ public final class BudgetStore {
     public final O3.G_2 stateView;
 
     public BudgetStore(Context ctx) {
-        C3.j.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         file = new File(ctx.getApplicationContext().getFilesDir(), "budzet.json");
         Object failed;
         try {
@@ -37,12 +38,12 @@ public final class BudgetStore {
     }
 
     public final void addEntry(RecurringPayment recurringPayment, YearMonth month) {
-        C3.j.e(recurringPayment, "s");
+        Intrinsics.checkNotNullParameter(recurringPayment, "s");
         int lengthOfMonth = month.lengthOfMonth();
         // dayOfMonth goes to Y2.a_2.D together with 1 and the month's length before atDay, and the
         // result's toString is passed to the Transaction.
         String string = month.atDay(Y2.a_2.D(recurringPayment.dayOfMonth, 1, lengthOfMonth)).toString();
-        C3.j.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         applyAndSave(new ListUpdater(0, new Transaction(recurringPayment.category, recurringPayment.amount, string, recurringPayment.name, recurringPayment.id, 1)));
     }
 
@@ -52,7 +53,7 @@ public final class BudgetStore {
      */
     public final synchronized void applyAndSave(B3.c_2 action) {
         BudgetState budgetData = (BudgetState) action.f(this.state.getValue());
-        if (C3.j.a(budgetData, this.state.getValue())) {
+        if (Intrinsics.areEqual(budgetData, this.state.getValue())) {
             return;
         }
         // The in-memory state is set before the file write; a failed write sets it back, so what
@@ -64,9 +65,9 @@ public final class BudgetStore {
             // fails, the target is deleted and the rename is tried once more.
             File tmp = new File(this.file.getPath() + ".tmp");
             String jSONObject = w0.DefaultIconHolder.toJson(budgetData).toString();
-            C3.j.d(jSONObject, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             Charset charset = K3.a_2.a;
-            C3.j.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fos = new FileOutputStream(tmp);
             try {
                 s.L_2.k(fos, jSONObject, charset);

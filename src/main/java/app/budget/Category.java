@@ -4,6 +4,8 @@
  */
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Category {
     public final String id;
     public final long limit;
@@ -41,7 +43,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) other;
-        return C3.j.a(this.id, category.id) && C3.j.a(this.name, category.name) && C3.j.a(this.emoji, category.emoji) && this.isIncome == category.isIncome && this.limit == category.limit;
+        return Intrinsics.areEqual(this.id, category.id) && Intrinsics.areEqual(this.name, category.name) && Intrinsics.areEqual(this.emoji, category.emoji) && this.isIncome == category.isIncome && this.limit == category.limit;
     }
 
     @Override

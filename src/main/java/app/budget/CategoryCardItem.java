@@ -10,7 +10,7 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import functions.LazyItemBlock;
 import functions.VoidAction;
-import jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposerSentinel;
@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
 
 import java.util.ArrayList;
 
-public final class CategoryCardItem extends AbstractLambda implements LazyItemBlock {
+public final class CategoryCardItem extends Lambda<Object> implements LazyItemBlock {
    public final ArrayList categories;
    /**
     * Handed to every card's click adapter, so all cards act on the same selection.

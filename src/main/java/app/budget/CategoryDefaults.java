@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -57,7 +58,7 @@ public abstract class CategoryDefaults {
     public static final String localized(String pl, String en) {
         // Only a default locale whose language is pl gets the first argument; every other language
         // gets en.
-        return C3.j.a(Locale.getDefault().getLanguage(), "pl") ? pl : en;
+        return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? pl : en;
     }
 
     // rethrows checked exceptions (such as JSONException) without declaring them

@@ -9,6 +9,7 @@ package app.budget;
 import R.E3_2;
 import R.l1_2;
 import R.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda2 implements B3.f_2 {
    /**
@@ -35,7 +36,7 @@ public final class ContentLambda2 implements B3.f_2 {
             z.w_2 scope = (z.w_2) receiverArg;
             U.p_2 composer = (U.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C3.j.e(scope, "$this$UstawieniaSampleEkran");
+            Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaSampleEkran");
             // The captured value is used only when this guard fails. With changed 16, 16 & 0x11 is
             // 16, so if composer.y() is true only composer.M() runs. With changed 17 the masked
             // value is 17 and the content call always happens.
@@ -50,7 +51,7 @@ public final class ContentLambda2 implements B3.f_2 {
             z.w_2 scope = (z.w_2) receiverArg;
             U.p_2 composer = (U.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C3.j.e(scope, "$this$DatePickerDialog");
+            Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -62,7 +63,7 @@ public final class ContentLambda2 implements B3.f_2 {
             z.f0_2 scope = (z.f0_2) receiverArg;
             U.p_2 composer = (U.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C3.j.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -75,7 +76,7 @@ public final class ContentLambda2 implements B3.f_2 {
             z.w_2 scope = (z.w_2) receiverArg;
             U.p_2 composer = (U.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C3.j.e(scope, "$this$NavigationRail");
+            Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {

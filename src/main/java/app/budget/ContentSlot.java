@@ -15,7 +15,7 @@ import functions.ComposableFunction2;
 import functions.OneArgAction;
 import functions.VoidAction;
 import graphics.ColorValues;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.MeasurePolicy;
@@ -127,7 +127,7 @@ public final class ContentSlot implements ComposableFunction2 {
             ComposeRuntime.set(LayoutNodeSetters.setMeasurePolicy, composer, measurePolicy);
             ComposeRuntime.set(LayoutNodeSetters.setResolvedLocals, composer, locals);
             NodeBlock updateKeyHash = LayoutNodeSetters.updateKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                TextFormatter.setKeyHash(keyHash, composer, keyHash, updateKeyHash);
             }
 

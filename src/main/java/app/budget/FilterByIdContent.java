@@ -7,6 +7,7 @@
 package app.budget;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterByIdContent implements B3.c_2 {
     public final int kind;
@@ -22,11 +23,11 @@ public final class FilterByIdContent implements B3.c_2 {
         switch (kind) {
             case 0: {
                 BudgetState budgetData = (BudgetState) object;
-                C3.j.e(budgetData, "d");
+                Intrinsics.checkNotNullParameter(budgetData, "d");
                 // A new list is built, so the list inside the incoming BudgetState is not modified.
                 ArrayList kept = new ArrayList<>();
                 for (Object element : budgetData.transactions) {
-                    if (!C3.j.a(((Transaction) element).id, id)) {
+                    if (!Intrinsics.areEqual(((Transaction) element).id, id)) {
                         kept.add(element);
                     }
                 }
@@ -37,10 +38,10 @@ public final class FilterByIdContent implements B3.c_2 {
 
             case 1: {
                 BudgetState budgetData = (BudgetState) object;
-                C3.j.e(budgetData, "d");
+                Intrinsics.checkNotNullParameter(budgetData, "d");
                 ArrayList kept = new ArrayList<>();
                 for (Object element : budgetData.recurringItems) {
-                    if (!C3.j.a(((RecurringPayment) element).id, id)) {
+                    if (!Intrinsics.areEqual(((RecurringPayment) element).id, id)) {
                         kept.add(element);
                     }
                 }
@@ -49,10 +50,10 @@ public final class FilterByIdContent implements B3.c_2 {
             }
             default: {
                 BudgetState budgetData = (BudgetState) object;
-                C3.j.e(budgetData, "d");
+                Intrinsics.checkNotNullParameter(budgetData, "d");
                 ArrayList kept = new ArrayList<>();
                 for (Object element : budgetData.goals) {
-                    if (!C3.j.a(((SavingsGoal) element).id, id)) {
+                    if (!Intrinsics.areEqual(((SavingsGoal) element).id, id)) {
                         kept.add(element);
                     }
                 }

@@ -11,7 +11,7 @@ package app.budget;
 
 import actionbar.ActionBarComposable;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionHandler;
 import graphics.ColorConstants;
 import graphics.SolidColor;
@@ -112,7 +112,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // (flags & 17) == 16 holds only when the 16 bit is set and the 1 bit is clear. For
                 // example, 16 & 17 = 16 may skip, while 17 & 17 = 17 and 0 & 17 = 0 always
                 // compose. Even on a match, the body is skipped only if getSkipping() is true, and
@@ -129,7 +129,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 LazyItemScope LazyColumn2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(LazyColumn2, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 LazyItemScope LazyColumn3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(LazyColumn3, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -159,7 +159,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton = (ButtonContentScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -173,7 +173,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton2 = (ButtonContentScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -184,7 +184,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 LazyItemScope LazyColumn4 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(LazyColumn4, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -199,7 +199,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 int intValue8 = ((Number) obj3).intValue();
                 // This branch is the content of a filled tonal button, so its receiver is checked
                 // under "$this$FilledTonalButton".
-                Checks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -210,7 +210,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton3 = (ButtonContentScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -221,7 +221,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton4 = (ButtonContentScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -232,7 +232,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton5 = (ButtonContentScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -246,7 +246,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton6 = (ButtonContentScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -257,7 +257,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton7 = (ButtonContentScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -268,7 +268,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 LazyItemScope LazyColumn5 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(LazyColumn5, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn5, "$this$item");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -282,7 +282,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 LazyItemScope LazyColumn6 = (LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(LazyColumn6, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn6, "$this$item");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -295,7 +295,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton8 = (ButtonContentScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -306,7 +306,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton9 = (ButtonContentScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -317,7 +317,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton10 = (ButtonContentScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -330,7 +330,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton11 = (ButtonContentScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -343,7 +343,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton12 = (ButtonContentScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -354,7 +354,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton13 = (ButtonContentScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -365,7 +365,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton14 = (ButtonContentScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -378,7 +378,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton15 = (ButtonContentScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -390,7 +390,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 ButtonContentScope TextButton16 = (ButtonContentScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -405,7 +405,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 int intValue25 = ((Number) obj3).intValue();
                 // The export button content emits three parts in a fixed order: icon, spacer, then
                 // label.
-                Checks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -483,7 +483,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 LazyItemScope LazyColumn7 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(LazyColumn7, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn7, "$this$item");
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {

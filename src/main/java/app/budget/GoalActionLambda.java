@@ -11,6 +11,7 @@ package app.budget;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ShareTarget;
 import ui.Sharing;
 
@@ -76,9 +77,9 @@ public final class GoalActionLambda implements B3.a_2 {
                 List targets = Sharing.targets;
                 String packageName = ((ShareTarget) goalRef).packageName;
                 Context context = (Context) modelRef;
-                C3.j.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String text = (String) nameRef;
-                C3.j.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 Object result;
                 try {
                     // setPackage limits the share to packageName. If no activity there handles it,
@@ -101,11 +102,11 @@ public final class GoalActionLambda implements B3.a_2 {
             default: {
                 List targets2 = Sharing.targets;
                 Context context2 = (Context) modelRef;
-                C3.j.e(context2, "ctx");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
                 String subject = (String) goalRef;
-                C3.j.e(subject, "temat");
+                Intrinsics.checkNotNullParameter(subject, "temat");
                 String text2 = (String) nameRef;
-                C3.j.e(text2, "t");
+                Intrinsics.checkNotNullParameter(text2, "t");
                 Object result2;
                 try {
                     // A mailto: URI with no address carries subject and body only as extras. In

@@ -13,6 +13,7 @@ import R.E3_2;
 import R.H3_2;
 import R.I3_2;
 import R.R2_2;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsSection;
 import ui.SettingsState;
 import ui.ViewMode;
@@ -67,7 +68,7 @@ public final class GoalCardLambda implements B3.f_2 {
                 z.w_2 columnScope = (z.w_2) receiver;
                 U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                C3.j.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // When bit 16 is set and bit 1 is clear in the changed flags, and composer.y() is
                 // true, the branch calls composer.M() and returns without drawing anything.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -101,7 +102,7 @@ public final class GoalCardLambda implements B3.f_2 {
                 E0.h_2 setLocalMap = E0.j.e;
                 U.d_2.S(setLocalMap, composer, localMap);
                 E0.h_2 setKeyHash = E0.j.g;
-                if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(i))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                     c2.s_2.o(i, composer, i, setKeyHash);
                 }
                 E0.h_2 setModifier = E0.j.d;
@@ -118,7 +119,7 @@ public final class GoalCardLambda implements B3.f_2 {
                 }
                 U.d_2.S(setMeasurePolicy, composer, rowPolicy);
                 U.d_2.S(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(i2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                     c2.s_2.o(i2, composer, i2, setKeyHash);
                 }
                 U.d_2.S(setModifier, composer, materialize2);
@@ -196,7 +197,7 @@ public final class GoalCardLambda implements B3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 U.p_2 composer2 = (U.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                C3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                     return unit;
@@ -219,7 +220,7 @@ public final class GoalCardLambda implements B3.f_2 {
                 U.d_2.S(E0.j.f, composer2, rowPolicy2);
                 U.d_2.S(E0.j.e, composer2, localMap2);
                 E0.h_2 setKeyHash2 = E0.j.g;
-                if (composer2.O || !C3.j.a(composer2.H(), Integer.valueOf(i5))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i5))) {
                     c2.s_2.o(i5, composer2, i5, setKeyHash2);
                 }
                 U.d_2.S(E0.j.d, composer2, materialize3);
@@ -259,7 +260,7 @@ public final class GoalCardLambda implements B3.f_2 {
                 z.w_2 columnScope2 = (z.w_2) receiver;
                 U.p_2 composer4 = (U.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                C3.j.e(columnScope2, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$EkranUstawien");
                 if ((intValue3 & 17) == 16 && composer4.y()) {
                     composer4.M();
                     return unit;
@@ -274,7 +275,7 @@ public final class GoalCardLambda implements B3.f_2 {
                 z.f0_2 buttonScope = (z.f0_2) receiver;
                 U.p_2 composer5 = (U.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                C3.j.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer5.y()) {
                     composer5.M();
                     return unit;

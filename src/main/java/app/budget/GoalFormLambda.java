@@ -13,6 +13,7 @@ import R.R2_2;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalFormLambda implements B3.e_2 {
     public final int kind;
@@ -138,7 +139,7 @@ public final class GoalFormLambda implements B3.e_2 {
                     U.d_2.S(E0.j.f, composer, columnPolicy);
                     U.d_2.S(E0.j.e, composer, localMap);
                     E0.h_2 setKeyHash = E0.j.g;
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         c2.s_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.S(E0.j.d, composer, materialize);

@@ -8,6 +8,7 @@ package app.budget;
 import U.O0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zawartość listy celów.
@@ -26,7 +27,7 @@ public final class ItemListContent implements B3.c_2 {
     @Override
     public final Object f(Object object) {
         A.j lazyListScope = (A.j) object;
-        C3.j.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         O0_2 state = this.budgetState;
         // The state is read twice, so the emptiness check and the list used for the rows come from
         // separate getValue() calls.

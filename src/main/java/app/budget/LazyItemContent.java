@@ -10,7 +10,7 @@ package app.budget;
 
 import java.util.List;
 
-public final class LazyItemContent extends C3.k_2 implements B3.g {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements B3.g {
     public final List items;
     public final B3.c_2 onClick;
     /**
@@ -21,7 +21,7 @@ public final class LazyItemContent extends C3.k_2 implements B3.g {
     public final int mode;
 
     public LazyItemContent(List items, B3.c_2 onClick, Object context, int requestedMode) {
-        // Passes 4 to C3.k_2, matching the four arguments h takes.
+        // Passes 4 to kotlin.jvm.internal.Lambda, matching the four arguments h takes.
         super(4);
         this.mode = requestedMode;
         this.items = items;

@@ -13,7 +13,7 @@ import app.common.ItemClickAction;
 
 import java.util.List;
 
-public final class LazyItemsContent extends C3.k_2 implements B3.g {
+public final class LazyItemsContent extends kotlin.jvm.internal.Lambda<Object> implements B3.g {
     public final int caseId;
     public final List items;
     public final U.Y_2 stateValue;

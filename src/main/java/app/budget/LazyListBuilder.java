@@ -11,6 +11,7 @@ package app.budget;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the month screen: header items, totals per category
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements B3.c_2 {
     public final Object f(Object scopeArg) {
         YearMonth month = this.categoryDetailMonth;
         A.j lazyListScope = (A.j) scopeArg;
-        C3.j.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         U.Y_2 mutableState = this.sheetVisible;
         c0.a_2 lambda = new c0.a_2(
                 527673627,

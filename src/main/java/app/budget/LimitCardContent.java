@@ -9,7 +9,7 @@ package app.budget;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 

@@ -15,6 +15,7 @@ import R.m1_2;
 import R.q2_2;
 import data.SelectedItem;
 import dialogs.ItemDialogKt;
+import kotlin.jvm.internal.Intrinsics;
 import sections.SectionKt;
 import ui.ItemAction;
 import ui.ItemsDividerContent;
@@ -135,7 +136,7 @@ public final class ListContent implements B3.e_2 {
                     U.d_2.S(E0.j.f, composer, columnPolicy);
                     U.d_2.S(E0.j.e, composer, columnLocals);
                     E0.h_2 setCompositeKey = E0.j.g;
-                    if (composer.O || !C3.j.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         c2.s_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     U.d_2.S(E0.j.d, composer, columnModifier);

@@ -6,7 +6,7 @@ package app.budget;
 
 import java.util.List;
 
-public final class ListIndexAccessor extends C3.k_2 implements B3.c_2 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final int caseId;
     public final List items;
 

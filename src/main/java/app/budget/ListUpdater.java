@@ -1,7 +1,7 @@
 /*
  * Applies one update, chosen by kind, to the argument and the captured target. Kinds 0 to 2
  * rebuild the transactions, goals or recurring list of a BudgetState without any entry whose id
- * C3.j.a matches the target's. They then pass the target and the filtered list to q3.k_2.n0 and
+ * Intrinsics.areEqual matches the target's. They then pass the target and the filtered list to q3.k_2.n0 and
  * copy that one list into a new BudgetState. Kind 3 does the same for categories but keeps
  * positions on a match. Kind 4 sets a NavController's current state, and any other kind resolves a
  * string resource.
@@ -11,6 +11,7 @@ package app.budget;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import m4.NavController;
 
 /**
@@ -35,7 +36,7 @@ public final class ListUpdater implements B3.c_2 {
                     Object transaction = it.next();
                     // Every entry that shares the target's id is left out, not just the first one,
                     // before q3.k_2.n0 receives the target and the rest.
-                    if (!C3.j.a(((Transaction) transaction).id, ((Transaction) target).id)) {
+                    if (!Intrinsics.areEqual(((Transaction) transaction).id, ((Transaction) target).id)) {
                         list.add(transaction);
                     }
                 }
@@ -48,7 +49,7 @@ public final class ListUpdater implements B3.c_2 {
                 Iterator it1 = d1.goals.iterator();
                 while (it1.hasNext()) {
                     Object goal = it1.next();
-                    if (!C3.j.a(((SavingsGoal) goal).id, ((SavingsGoal) target).id)) {
+                    if (!Intrinsics.areEqual(((SavingsGoal) goal).id, ((SavingsGoal) target).id)) {
                         list1.add(goal);
                     }
                 }
@@ -59,7 +60,7 @@ public final class ListUpdater implements B3.c_2 {
                 Iterator it2 = d2.recurringItems.iterator();
                 while (it2.hasNext()) {
                     Object payment = it2.next();
-                    if (!C3.j.a(((RecurringPayment) payment).id, ((RecurringPayment) target).id)) {
+                    if (!Intrinsics.areEqual(((RecurringPayment) payment).id, ((RecurringPayment) target).id)) {
                         list2.add(payment);
                     }
                 }
@@ -84,10 +85,10 @@ public final class ListUpdater implements B3.c_2 {
                         // On a match the whole list is copied with every id-matching element
                         // swapped for the target, in place, so ids [a, b, c] with target id b give
                         // [a, target, c].
-                        if (C3.j.a(str, str2)) {
+                        if (Intrinsics.areEqual(str, str2)) {
                             java.util.List mutableList = new java.util.ArrayList(q3.m_2.a0(list5));
                             for (Category category2 : list5) {
-                                if (C3.j.a(category2.id, str2)) {
+                                if (Intrinsics.areEqual(category2.id, str2)) {
                                     category2 = category;
                                 }
                                 mutableList.add(category2);

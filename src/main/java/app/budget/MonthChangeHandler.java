@@ -5,7 +5,7 @@
  */
 package app.budget;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -28,12 +28,12 @@ public final class MonthChangeHandler implements OneArgAction {
         switch (index) {
             case 0:
                 YearMonth it = (YearMonth) obj;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.monthState.setValue(it);
                 return Unit.INSTANCE;
             default:
                 YearMonth it2 = (YearMonth) obj;
-                Checks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.monthState.setValue(it2);
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Treść listy transakcji miesiąca. */
 public final class MonthListContent implements B3.c_2 {
@@ -40,7 +41,7 @@ public final class MonthListContent implements B3.c_2 {
     public final Object f(Object obj) {
         YearMonth month = this.month;
         A.j lazyListScope = (A.j) obj;
-        C3.j.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MonthItemContent header = new MonthItemContent(1, onItemClick, month);
         A.j.U(lazyListScope, new c0.a_2(1228056099, header, true));
         SummaryCardContent summaryContent = new SummaryCardContent(summary, 1);
@@ -92,7 +93,7 @@ public final class MonthListContent implements B3.c_2 {
             if (!monthTransactions.isEmpty()) {
                 Iterator it = monthTransactions.iterator();
                 while (it.hasNext()) {
-                    if (C3.j.a(((Transaction) it.next()).tag, payment.id)) {
+                    if (Intrinsics.areEqual(((Transaction) it.next()).tag, payment.id)) {
                         continue outer;
                     }
                 }

@@ -7,6 +7,7 @@ package app.budget;
 
 import g2.DateMath;
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared single-month click action: steps the current month and hands the result to the held action. */
 public final class MonthStepAction implements B3.a_2 {
@@ -25,12 +26,12 @@ public final class MonthStepAction implements B3.a_2 {
         switch (kind) {
             case 0:
                 YearMonth minusMonths = DateMath.minusMonths(month);
-                C3.j.d(minusMonths, "minusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
                 action.f(minusMonths);  return kotlin.Unit.INSTANCE;
 
             default:
                 YearMonth plusMonths = DateMath.plusMonths(month);
-                C3.j.d(plusMonths, "plusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
                 action.f(plusMonths);  return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import fonts.ScreenTypography;
 import format.StringConcat;
 import functions.ActionHandler;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.MeasurePolicy;
@@ -172,7 +172,7 @@ public final class MonthSummaryItem implements ActionHandler {
             NodeBlock updateKeyHash = LayoutNodeSetters.updateKeyHash;
             // Updates the stored key hash only on first insertion or when the remembered value
             // differs, which avoids a write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                TextFormatter.setKeyHash(keyHash, composer, keyHash, updateKeyHash);
             }
 

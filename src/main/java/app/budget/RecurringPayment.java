@@ -4,6 +4,8 @@
  */
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecurringPayment {
     public static final RecurringCompanion Companion = new RecurringCompanion();
 
@@ -29,9 +31,9 @@ public final class RecurringPayment {
         if (this == other) return true;
         if (!(other instanceof RecurringPayment)) return false;
         RecurringPayment other2 = (RecurringPayment) other;
-        if (!C3.j.a(this.id, other2.id)) return false;
-        if (!C3.j.a(name, other2.name)) return false;
-        if (!C3.j.a(category, other2.category)) return false;
+        if (!Intrinsics.areEqual(this.id, other2.id)) return false;
+        if (!Intrinsics.areEqual(name, other2.name)) return false;
+        if (!Intrinsics.areEqual(category, other2.category)) return false;
         if (amount != other2.amount) return false;
         return dayOfMonth == other2.dayOfMonth;
     }

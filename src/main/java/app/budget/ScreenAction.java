@@ -16,6 +16,7 @@ import app.screens.ShareDefaults;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenAction implements B3.a_2 {
     /**
@@ -66,7 +67,7 @@ public final class ScreenAction implements B3.a_2 {
                 Long l = (Long) this.callback;
                 // callback must hold a non-null Long here, since it is unboxed next; ScreenContent
                 // kind 0 passes l != null as the flag beside this action.
-                C3.j.b(l);
+                Intrinsics.checkNotNull(l);
                 long longValue = l;
                 // The date is stored as its ISO yyyy-MM-dd text from LocalDate.toString.
                 String date = ((LocalDate) ((U.Y_2) this.amountState).getValue()).toString();

@@ -15,6 +15,7 @@ import app.ui.FormSingletons;
 import app.ui.RecurringSaveAction;
 
 import com.google.android.gms.internal.ads.md;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent2 implements B3.e_2 {
 
@@ -102,7 +103,7 @@ public final class SettingsContent2 implements B3.e_2 {
                     U.d_2.S(E0.j.f, composer, columnPolicy);
                     U.d_2.S(E0.j.e, composer, locals);
                     E0.h_2 setCompositeKey = E0.j.g;
-                    if (composer.O || !C3.j.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         c2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     U.d_2.S(E0.j.d, composer, materialized);

@@ -15,8 +15,8 @@ import fonts.ScreenTypography;
 import functions.LazyItemBlock;
 import functions.OneArgAction;
 import functions.VoidAction;
-import jvm.AbstractLambda;
-import jvm.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.MeasurePolicy;
@@ -46,10 +46,10 @@ import util.TextFormatter;
 import java.util.List;
 
 /**
- * Passes arity 4 to AbstractLambda to match the four-argument invoke that the lazy list calls for
+ * Passes arity 4 to Lambda to match the four-argument invoke that the lazy list calls for
  * each item.
  */
-public final class SpendingProgressItem extends AbstractLambda implements LazyItemBlock {
+public final class SpendingProgressItem extends Lambda<Object> implements LazyItemBlock {
    public final List rows;
    public final OneArgAction onCategoryClick;
    /**
@@ -136,7 +136,7 @@ public final class SpendingProgressItem extends AbstractLambda implements LazyIt
          NodeBlock setResolvedLocals = LayoutNodeSetters.setResolvedLocals;
          ComposeRuntime.set(setResolvedLocals, composer, columnLocals);
          NodeBlock updateKeyHash = LayoutNodeSetters.updateKeyHash;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             TextFormatter.setKeyHash(columnKeyHash, composer, columnKeyHash, updateKeyHash);
          }
 
@@ -158,7 +158,7 @@ public final class SpendingProgressItem extends AbstractLambda implements LazyIt
 
          ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
          ComposeRuntime.set(setResolvedLocals, composer, rowLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             TextFormatter.setKeyHash(rowKeyHash, composer, rowKeyHash, updateKeyHash);
          }
 

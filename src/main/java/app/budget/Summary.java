@@ -5,6 +5,7 @@
 package app.budget;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Summary {
     public final List byCategory;
@@ -30,7 +31,7 @@ public final class Summary {
             return false;
         }
         Summary summary = (Summary) other;
-        return this.income == summary.income && this.expenses == summary.expenses && C3.j.a(this.byCategory, summary.byCategory);
+        return this.income == summary.income && this.expenses == summary.expenses && Intrinsics.areEqual(this.byCategory, summary.byCategory);
     }
 
     @Override

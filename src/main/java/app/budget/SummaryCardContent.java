@@ -11,7 +11,7 @@ package app.budget;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeight;
 

@@ -6,6 +6,7 @@
 package app.budget;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Transaction {
     public static final TransactionCompanion Companion = new TransactionCompanion();
@@ -61,12 +62,12 @@ public final class Transaction {
         if (this == other) return true;
         if (!(other instanceof Transaction)) return false;
         Transaction other2 = (Transaction) other;
-        if (!C3.j.a(this.id, other2.id)) return false;
-        if (!C3.j.a(category, other2.category)) return false;
+        if (!Intrinsics.areEqual(this.id, other2.id)) return false;
+        if (!Intrinsics.areEqual(category, other2.category)) return false;
         if (amount != other2.amount) return false;
-        if (!C3.j.a(date, other2.date)) return false;
-        if (!C3.j.a(description, other2.description)) return false;
-        if (!C3.j.a(tag, other2.tag)) return false;
+        if (!Intrinsics.areEqual(date, other2.date)) return false;
+        if (!Intrinsics.areEqual(description, other2.description)) return false;
+        if (!Intrinsics.areEqual(tag, other2.tag)) return false;
         return true;
     }
 

@@ -9,6 +9,7 @@ package app.budget;
 
 import R.D2_2;
 import R.R2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionFormContent implements B3.e_2 {
     public final Long editingId;
@@ -76,7 +77,7 @@ public final class TransactionFormContent implements B3.e_2 {
             E0.h_2 setCompositeKey = E0.j.g;
             // The composite key is written only while inserting or when the stored key differs
             // from columnKey.
-            if (composer.O || !C3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c2.s_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -95,7 +96,7 @@ public final class TransactionFormContent implements B3.e_2 {
             }
             U.d_2.S(setMeasurePolicy, composer, rowPolicy);
             U.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !C3.j.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c2.s_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             U.d_2.S(setModifier, composer, rowModifier);
