@@ -1,6 +1,6 @@
 /*
- * Stand-in for statics R8 merged into one class (not the real library): kotlin's listOf(element)
- * and the getter of the second tab's icon (an ImageVector known by its name only).
+ * Stand-in for a static R8 merged into this class (not the real library): the getter of the
+ * second tab's icon (an ImageVector known by its name only).
  */
 package w0;
 
@@ -12,9 +12,5 @@ public class c_2 {
             tabIcon = new t0.d_2("Outlined.Info", false).b();
         }
         return tabIcon;
-    }
-
-    public static java.util.List x(java.util.List element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner implements B3.a_2, functions.Function0 {
@@ -57,10 +58,10 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                 case 0: {
                     BudgetStore budgetStore = (BudgetStore) target;
                     BudgetState budgetData = (BudgetState) budgetStore.stateView.getValue();
-                    List header = q3.l_2.X(new String[]{CategoryDefaults.localized("Data", "Date"), CategoryDefaults.localized("Rodzaj", "Type"), CategoryDefaults.localized("Kategoria", "Category"), CategoryDefaults.localized("Opis", "Note"), CategoryDefaults.localized("Kwota zł", "Amount")});
+                    List header = CollectionsKt.listOf(new String[]{CategoryDefaults.localized("Data", "Date"), CategoryDefaults.localized("Rodzaj", "Type"), CategoryDefaults.localized("Kategoria", "Category"), CategoryDefaults.localized("Opis", "Note"), CategoryDefaults.localized("Kwota zł", "Amount")});
 
-                    Iterable sorted = q3.k_2.p0(budgetData.transactions, new SortComparator(2));
-                    int capacity = q3.m_2.a0(sorted);
+                    Iterable sorted = CollectionsKt.sortedWith(budgetData.transactions, new SortComparator(2));
+                    int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                     ArrayList rows = new ArrayList<>(capacity);
                     for (Transaction transaction : (Iterable<Transaction>) sorted) {
                         Category category = budgetData.findCategory(transaction.category);
@@ -89,15 +90,15 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                         fields[2] = category.name;
                         fields[3] = transaction.description;
                         fields[4] = amount;
-                        rows.add(q3.l_2.X(fields));
+                        rows.add(CollectionsKt.listOf(fields));
                     }
 
                     // The file starts with U+FEFF, a byte order mark, ahead of the header row.
                     // Rows are joined with ';' through CsvFieldFormatter and each one ends with CR
                     // LF.
                     StringBuilder sb = new StringBuilder("\ufeff");
-                    for (List row : (ArrayList<List>) q3.k_2.o0(w0.c_2.x(header), rows)) {
-                        sb.append(q3.k_2.k0(row, String.valueOf(';'), null, null, new CsvFieldFormatter(';'), 30));
+                    for (List row : (ArrayList<List>) CollectionsKt.plus(CollectionsKt.listOf(header), rows)) {
+                        sb.append(CollectionsKt.joinToString(row, String.valueOf(';'), "", "", -1, "...", (kotlin.jvm.functions.Function1) new CsvFieldFormatter(';')));
                         sb.append("\r\n");
                     }
                     String csv = sb.toString();

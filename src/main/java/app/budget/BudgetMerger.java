@@ -2,13 +2,14 @@
  * Combines the current BudgetState with an incoming one. When the flag is true, the incoming data
  * is returned as it is. Otherwise each of the four lists (categories, transactions, recurring
  * items, goals) is filtered the same way: the incoming entries whose id Intrinsics.areEqual finds in no current
- * entry are kept. q3.k_2.o0 then joins the current list with those entries, and the four results
+ * entry are kept. CollectionsKt.plus then joins the current list with those entries, and the four results
  * form a new BudgetState.
  */
 package app.budget;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class BudgetMerger implements B3.c_2 {
                 added.add(item);
             }
         }
-        List plus = q3.k_2.o0(current.categories, added);
+        List plus = CollectionsKt.plus(current.categories, added);
         List added2 = new ArrayList();
         for (Object item : data.transactions) {
             boolean present = false;
@@ -66,7 +67,7 @@ public final class BudgetMerger implements B3.c_2 {
                 added2.add(item);
             }
         }
-        List plus2 = q3.k_2.o0(current.transactions, added2);
+        List plus2 = CollectionsKt.plus(current.transactions, added2);
         List added3 = new ArrayList();
         for (Object item : data.recurringItems) {
             boolean present = false;
@@ -80,7 +81,7 @@ public final class BudgetMerger implements B3.c_2 {
                 added3.add(item);
             }
         }
-        List plus3 = q3.k_2.o0(current.recurringItems, added3);
+        List plus3 = CollectionsKt.plus(current.recurringItems, added3);
         List added4 = new ArrayList();
         for (Object item : data.goals) {
             boolean present = false;
@@ -94,7 +95,7 @@ public final class BudgetMerger implements B3.c_2 {
                 added4.add(item);
             }
         }
-        List plus4 = q3.k_2.o0(current.goals, added4);
+        List plus4 = CollectionsKt.plus(current.goals, added4);
         // The four lists go to the constructor in the order categories, transactions, recurring
         // items, goals.
         return new BudgetState(plus, plus2, plus3, plus4);

@@ -8,6 +8,7 @@ package app.budget;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BudgetScaffoldContent implements B3.e_2 {
     public final String startRoute;
@@ -42,7 +43,7 @@ public final class BudgetScaffoldContent implements B3.e_2 {
             BudgetScreensKt.CategoryTransactions(store, filter, readMonth(monthState), new StateReset(filterState, 0),
                     new StateSetterLambda(selectedState, 0), composer, 0);
         } else {
-            List routes = q3.l_2.X(new Object[] {new l4.Route("miesiac", CategoryDefaults.localized("Miesiąc", "Month")),
+            List routes = CollectionsKt.listOf(new Object[] {new l4.Route("miesiac", CategoryDefaults.localized("Miesiąc", "Month")),
                     new l4.Route("kategorie", CategoryDefaults.localized("Kategorie", "Categories")),
                     new l4.Route("stale", CategoryDefaults.localized("Stałe", "Recurring")),
                     new l4.Route("cele", CategoryDefaults.localized("Cele", "Goals"))});

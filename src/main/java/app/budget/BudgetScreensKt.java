@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -222,7 +223,7 @@ public abstract class BudgetScreensKt {
             // MonthlyContent receives host2, the resolved host, so the content always has an
             // BudgetStore even when none was passed. 0xe08 is ORed with parent's change bits as fixed
             // flags for the other arguments.
-            E3.a_2.i(parent, q3.l_2.X(tabs), navScope1,
+            E3.a_2.i(parent, CollectionsKt.listOf(tabs), navScope1,
                     c0.f_2.b(-1079943865, new BudgetScaffoldContent(title1, selectedLabel1, host2, parent, initialMonth1),
                             composer),
                     composer, $dirty2 & 0xe | 0xe08);
@@ -756,7 +757,7 @@ public abstract class BudgetScreensKt {
                 }
             }
             // Sorting happens before the month filter, so inMonth keeps the order of sorted.
-            List sorted = q3.k_2.p0(inCategory, new SortComparator(0));
+            List sorted = CollectionsKt.sortedWith(inCategory, new SortComparator(0));
             ArrayList inMonth = new ArrayList<>();
             Iterator iterator = sorted.iterator();
             while (iterator.hasNext()) {

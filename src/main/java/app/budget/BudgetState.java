@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetState {
@@ -213,7 +214,7 @@ public final class BudgetState {
          totals.add(new p3.f_2(category, boxedTotal));
       }
 
-      List sorted = q3.k_2.p0(totals, new SortComparator(3));
+      List sorted = CollectionsKt.sortedWith(totals, new SortComparator(3));
       return new Summary(incomeTotal, expenseTotal, sorted);
    }
 
@@ -243,6 +244,6 @@ public final class BudgetState {
          }
       }
 
-      return q3.k_2.p0(matching, new SortComparator(5));
+      return CollectionsKt.sortedWith(matching, new SortComparator(5));
    }
 }

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.time.YearMonth;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -31,7 +32,7 @@ public final class BudgetStore {
             // then a p3.h_2, the default data below is used instead.
             failed = c4.d_2.s(th);
         }
-        BudgetState data = new BudgetState(CategoryDefaults.categories, q3.s_2.k, q3.s_2.k, q3.s_2.k);
+        BudgetState data = new BudgetState(CategoryDefaults.categories, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         O3.G_2 mutableStateOf = O3.w_2.b(failed instanceof p3.h_2 ? data : failed);
         this.state = mutableStateOf;
         this.stateView = mutableStateOf;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,11 +21,11 @@ public abstract class CategoryDefaults {
      * Expense entries pass mask 24 and income entries 16, so Category's int constructor gives
      * isIncome false and true respectively, and every limit is 0.
      */
-    public static final List categories = q3.l_2.X(new Category[]{new Category("jedzenie", "Jedzenie", "🛒", false, 24), new Category("dom", "Dom i rachunki", "🏠", false, 24), new Category("transport", "Transport", "🚗", false, 24), new Category("zdrowie", "Zdrowie", "💊", false, 24), new Category("dzieci", "Dzieci", "🧸", false, 24), new Category("ubrania", "Ubrania", "👕", false, 24), new Category("rozrywka", "Rozrywka", "🎬", false, 24), new Category("restauracje", "Restauracje", "🍕", false, 24), new Category("abonamenty", "Abonamenty", "📱", false, 24), new Category("prezenty", "Prezenty", "🎁", false, 24), new Category("inne", "Inne", "📦", false, 24), new Category("pensja", "Wynagrodzenie", "💼", true, 16), new Category("swiadczenia", "Świadczenia (800+ itp.)", "👪", true, 16), new Category("dodatkowe", "Dodatkowe wpływy", "💰", true, 16)});
+    public static final List categories = CollectionsKt.listOf(new Category[]{new Category("jedzenie", "Jedzenie", "🛒", false, 24), new Category("dom", "Dom i rachunki", "🏠", false, 24), new Category("transport", "Transport", "🚗", false, 24), new Category("zdrowie", "Zdrowie", "💊", false, 24), new Category("dzieci", "Dzieci", "🧸", false, 24), new Category("ubrania", "Ubrania", "👕", false, 24), new Category("rozrywka", "Rozrywka", "🎬", false, 24), new Category("restauracje", "Restauracje", "🍕", false, 24), new Category("abonamenty", "Abonamenty", "📱", false, 24), new Category("prezenty", "Prezenty", "🎁", false, 24), new Category("inne", "Inne", "📦", false, 24), new Category("pensja", "Wynagrodzenie", "💼", true, 16), new Category("swiadczenia", "Świadczenia (800+ itp.)", "👪", true, 16), new Category("dodatkowe", "Dodatkowe wpływy", "💰", true, 16)});
 
     /**
      * Maps each object in the array under key through mapper, keeping order; a missing key, or a
-     * key not holding an array, yields q3.s_2.k instead. A non-object element makes getJSONObject
+     * key not holding an array, yields CollectionsKt.emptyList() instead. A non-object element makes getJSONObject
      * throw, and that exception is rethrown unchanged.
      */
     public static final List parseList(JSONObject json, String key, B3.c_2 mapper) {
@@ -40,7 +41,7 @@ public abstract class CategoryDefaults {
                     items.add(mapper.f(element));
                 }
             } else {
-                mutableList = q3.s_2.k;
+                mutableList = CollectionsKt.emptyList();
             }
             return mutableList;
         } catch (Throwable thrown) {

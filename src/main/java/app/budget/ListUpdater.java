@@ -1,7 +1,7 @@
 /*
  * Applies one update, chosen by kind, to the argument and the captured target. Kinds 0 to 2
  * rebuild the transactions, goals or recurring list of a BudgetState without any entry whose id
- * Intrinsics.areEqual matches the target's. They then pass the target and the filtered list to q3.k_2.n0 and
+ * Intrinsics.areEqual matches the target's. They then pass the target and the filtered list to CollectionsKt.plus and
  * copy that one list into a new BudgetState. Kind 3 does the same for categories but keeps
  * positions on a match. Kind 4 sets a NavController's current state, and any other kind resolves a
  * string resource.
@@ -11,6 +11,7 @@ package app.budget;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import m4.NavController;
 
@@ -35,14 +36,14 @@ public final class ListUpdater implements B3.c_2 {
                 while (it.hasNext()) {
                     Object transaction = it.next();
                     // Every entry that shares the target's id is left out, not just the first one,
-                    // before q3.k_2.n0 receives the target and the rest.
+                    // before CollectionsKt.plus receives the target and the rest.
                     if (!Intrinsics.areEqual(((Transaction) transaction).id, ((Transaction) target).id)) {
                         list.add(transaction);
                     }
                 }
                 // Each case passes one rebuilt list and null for the other three list positions,
                 // with a different trailing int per case.
-                return BudgetState.copy$default(d, null, q3.k_2.n0((Transaction) target, list), null, null, 13);
+                return BudgetState.copy$default(d, null, CollectionsKt.plus(list, (Transaction) target), null, null, 13);
             case 1:
                 BudgetState d1 = (BudgetState) (Object) o;
                 java.util.List list1 = new java.util.ArrayList();
@@ -53,7 +54,7 @@ public final class ListUpdater implements B3.c_2 {
                         list1.add(goal);
                     }
                 }
-                return BudgetState.copy$default(d1, null, null, null, q3.k_2.n0((SavingsGoal) target, list1), 7);
+                return BudgetState.copy$default(d1, null, null, null, CollectionsKt.plus(list1, (SavingsGoal) target), 7);
             case 2:
                 BudgetState d2 = (BudgetState) (Object) o;
                 java.util.List list2 = new java.util.ArrayList();
@@ -64,19 +65,19 @@ public final class ListUpdater implements B3.c_2 {
                         list2.add(payment);
                     }
                 }
-                return BudgetState.copy$default(d2, null, null, q3.k_2.n0((RecurringPayment) target, list2), null, 11);
+                return BudgetState.copy$default(d2, null, null, CollectionsKt.plus(list2, (RecurringPayment) target), null, 11);
             case 3:
                 BudgetState d3 = (BudgetState) (Object) o;
                 Category category = (Category) target;
                 java.util.List list3 = d3.categories;
                 java.util.List<Category> list5 = list3;
                 // A non-empty list is scanned for the first category whose id matches the
-                // target's, and an empty list goes straight to q3.k_2.n0 below.
+                // target's, and an empty list goes straight to CollectionsKt.plus below.
                 if (list3 == null || !list5.isEmpty()) {
                     Iterator it3 = list5.iterator();
                     while (true) {
                         if (!it3.hasNext()) {
-                            list5 = q3.k_2.n0(category, list5);
+                            list5 = CollectionsKt.plus(list5, category);
                             break;
                         }
                         Object next = it3.next();
@@ -86,7 +87,7 @@ public final class ListUpdater implements B3.c_2 {
                         // swapped for the target, in place, so ids [a, b, c] with target id b give
                         // [a, target, c].
                         if (Intrinsics.areEqual(str, str2)) {
-                            java.util.List mutableList = new java.util.ArrayList(q3.m_2.a0(list5));
+                            java.util.List mutableList = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                             for (Category category2 : list5) {
                                 if (Intrinsics.areEqual(category2.id, str2)) {
                                     category2 = category;
@@ -99,7 +100,7 @@ public final class ListUpdater implements B3.c_2 {
                     }
                     return BudgetState.copy$default(d3, list5, null, null, null, 14);
                 }
-                list5 = q3.k_2.n0(category, list5);
+                list5 = CollectionsKt.plus(list5, category);
                 return BudgetState.copy$default(d3, list5, null, null, null, 14);
             case 4:
                 l4.NavEntry entry = (l4.NavEntry) (Object) o;

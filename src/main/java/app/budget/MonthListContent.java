@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Treść listy transakcji miesiąca. */
@@ -100,7 +101,7 @@ public final class MonthListContent implements B3.c_2 {
             }
             pending.add(next);
         }
-        Collection sortedPending = q3.k_2.p0(pending, new SortComparator(4));
+        Collection sortedPending = CollectionsKt.sortedWith(pending, new SortComparator(4));
         // The pending section is added only when at least one item is left after filtering.
         if (!sortedPending.isEmpty()) {
             FixedItemsContent pendingContent = new FixedItemsContent(sortedPending, viewModel, month, state, 1);

@@ -5,7 +5,7 @@
  */
 package app.budget;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.OneArgAction;

@@ -7,7 +7,7 @@ package app.budget;
 
 import java.util.Comparator;
 
-import comparisons.ComparisonKt;
+import kotlin.comparisons.ComparisonsKt;
 import core.Pair;
 
 public final class SortComparator implements Comparator {
@@ -22,20 +22,20 @@ public final class SortComparator implements Comparator {
       switch (this.order) {
       case 0:
          // Passes second before first, so the newest date comes first.
-         result = ComparisonKt.compareValues(((Transaction)second).date, ((Transaction)first).date);
+         result = ComparisonsKt.compareValues(((Transaction)second).date, ((Transaction)first).date);
          break;
       case 1:
       case 4:
          // Codes 1 and 4 both sort recurring payments by ascending day of month.
-         result = ComparisonKt.compareValues(((RecurringPayment)first).dayOfMonth, ((RecurringPayment)second).dayOfMonth);
+         result = ComparisonsKt.compareValues(((RecurringPayment)first).dayOfMonth, ((RecurringPayment)second).dayOfMonth);
          break;
       case 2:
-         result = ComparisonKt.compareValues(((Transaction)first).date, ((Transaction)second).date);
+         result = ComparisonsKt.compareValues(((Transaction)first).date, ((Transaction)second).date);
          break;
       case 3:
          // Sorts pairs by their Long second value, largest first. A non-Long second value throws a
          // ClassCastException.
-         result = ComparisonKt.compareValues((Long)((Pair)second).second, (Long)((Pair)first).second);
+         result = ComparisonsKt.compareValues((Long)((Pair)second).second, (Long)((Pair)first).second);
          break;
       default:
          Transaction secondTransaction = (Transaction)second;
@@ -43,7 +43,7 @@ public final class SortComparator implements Comparator {
          // ordered by the id text, also descending.
          String secondKey = secondTransaction.date + secondTransaction.id;
          Transaction firstTransaction = (Transaction)first;
-         result = ComparisonKt.compareValues(secondKey, firstTransaction.date + firstTransaction.id);
+         result = ComparisonsKt.compareValues(secondKey, firstTransaction.date + firstTransaction.id);
       }
 
       return result;
