@@ -6,6 +6,7 @@ package sections;
 
 import app.common.TextContent;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public class SectionKt {
     public static void Section(List entries, B3.a_2 onDismiss, U.p_2 composer, int changed) {
@@ -16,7 +17,7 @@ public class SectionKt {
                 String title = String.valueOf(entry);
                 c0.a_2 supporting = null;
                 if (entry instanceof data.SelectedItem && ((data.SelectedItem) entry).details != null
-                        && !K3.h_2.b0(((data.SelectedItem) entry).details)) {
+                        && !StringsKt.isBlank(((data.SelectedItem) entry).details)) {
                     String details = ((data.SelectedItem) entry).details;
                     supporting = new c0.a_2(1645290900, new TextContent(details, details), true);
                 }

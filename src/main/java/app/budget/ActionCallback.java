@@ -17,6 +17,7 @@ import app.info.ComposeTarget;
 import com.google.android.gms.internal.ads.md;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ActionCallback implements B3.a_2 {
     /**
@@ -49,12 +50,12 @@ public final class ActionCallback implements B3.a_2 {
         switch (this.caseId) {
             case 0:
                 int noneIndex = BudgetScreensKt.stable;
-                // negative is 1 if K3.o_2.R reports a match for either the ASCII hyphen or U+2212
+                // negative is 1 if StringsKt.startsWith reports a match for either the ASCII hyphen or U+2212
                 // on the n0 form of the text, else 0.
-                int negative = !K3.o_2.R(K3.h_2.n0((String) mutableState.getValue()).toString(), "-", false)
-                        && !K3.o_2.R(K3.h_2.n0((String) mutableState.getValue()).toString(), "\u2212", false) ? 0 : 1;
+                int negative = !StringsKt.startsWith(StringsKt.trim((String) mutableState.getValue()).toString(), "-", false)
+                        && !StringsKt.startsWith(StringsKt.trim((String) mutableState.getValue()).toString(), "\u2212", false) ? 0 : 1;
                 List list = ResourceStrings.entries;
-                String text = K3.h_2.n0((String) mutableState.getValue()).toString();
+                String text = StringsKt.trim((String) mutableState.getValue()).toString();
                 char[] minusSigns = {'-', (char) 8722};
                 // Skip the leading minus signs; the sign is applied separately
                 int length = text.length();

@@ -33,6 +33,8 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class ActionRunner implements B3.a_2, functions.Function0 {
 
@@ -82,9 +84,9 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                         List entries = ResourceStrings.entries;
                         String[] fields = new String[5];
                         // The amount text is the output of ResourceStrings.formatAmount, run
-                        // through K3.h_2.g0 with " zł" and then K3.o_2.P with " " and "", and
+                        // through StringsKt.removeSuffix with " zł" and then StringsKt.replace with " " and "", and
                         // finally prefixed with the sign.
-                        String amount = sign.concat(K3.o_2.P(K3.h_2.g0(ResourceStrings.formatAmount(transaction.amount), " zł"), " ", ""));
+                        String amount = sign.concat(StringsKt.replace(StringsKt.removeSuffix(ResourceStrings.formatAmount(transaction.amount), " zł"), " ", "", false));
                         fields[0] = transaction.date;
                         fields[1] = type;
                         fields[2] = category.name;
@@ -103,7 +105,7 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                     }
                     String csv = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
-                    byte[] bytes = csv.getBytes(K3.a_2.a);
+                    byte[] bytes = csv.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     Context context2 = (Context) context;
                     Intrinsics.checkNotNullParameter(context2, "ctx");

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public abstract class BudgetScreensKt {
@@ -306,7 +307,7 @@ public abstract class BudgetScreensKt {
                 // A positive amount starts as formatAmount(amount) followed by the suffix string.
                 // Zero or a negative amount leaves the field empty, so the form starts with a
                 // blank amount.
-                remembered2 = U.d_2.K(amount > 0L ? K3.h_2.g0(ResourceStrings.formatAmount(amount), " z\u0142") : "",
+                remembered2 = U.d_2.K(amount > 0L ? StringsKt.removeSuffix(ResourceStrings.formatAmount(amount), " z\u0142") : "",
                         policy);
                 composer.b0(remembered2);
             }
@@ -1010,7 +1011,7 @@ public abstract class BudgetScreensKt {
                     // or below starts empty.
                     long amount = goal.amount;
                     remembered4 = U.d_2.K(
-                            amount > 0L ? K3.h_2.g0(ResourceStrings.formatAmount(amount), " z\u0142") : "", policy);
+                            amount > 0L ? StringsKt.removeSuffix(ResourceStrings.formatAmount(amount), " z\u0142") : "", policy);
                     composer.b0(remembered4);
                 }
                 U.Y_2 amountState = (U.Y_2) remembered4;

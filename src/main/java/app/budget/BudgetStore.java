@@ -13,6 +13,7 @@ import java.nio.charset.Charset;
 import java.time.YearMonth;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 public final class BudgetStore {
@@ -67,7 +68,7 @@ public final class BudgetStore {
             File tmp = new File(this.file.getPath() + ".tmp");
             String jSONObject = w0.DefaultIconHolder.toJson(budgetData).toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
-            Charset charset = K3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fos = new FileOutputStream(tmp);
             try {

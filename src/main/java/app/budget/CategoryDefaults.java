@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -52,8 +53,8 @@ public abstract class CategoryDefaults {
     public static final String generateId() {
         String string = UUID.randomUUID().toString();
         // A random UUID's 36-character text holds 32 hex digits once the dashes are removed;
-        // callers get the result of K3.h_2.m0 with 16.
-        return K3.h_2.m0(K3.o_2.P(string, "-", ""), 16);
+        // callers get the result of StringsKt.take with 16.
+        return StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
     }
 
     public static final String localized(String pl, String en) {

@@ -1,11 +1,12 @@
 /*
  * Renders the name of a RecurringPayment as a single E3_2.b text; kind 0 shows the name as stored,
- * and any other kind substitutes a localized "new fixed item" label when K3.h_2.b0 holds for the
+ * and any other kind substitutes a localized "new fixed item" label when StringsKt.isBlank holds for the
  * name.
  */
 package app.budget;
 
 import R.E3_2;
+import kotlin.text.StringsKt;
 
 public final class FixedItemContent implements B3.e_2 {
 
@@ -38,7 +39,7 @@ public final class FixedItemContent implements B3.e_2 {
                     composer.M();
                 } else {
                     RecurringPayment item = this.item;
-                    E3_2.b(K3.h_2.b0(item.name) ? CategoryDefaults.localized("Nowa stała pozycja", "New fixed item") : item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E3_2.b(StringsKt.isBlank(item.name) ? CategoryDefaults.localized("Nowa stała pozycja", "New fixed item") : item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ui.ShareTarget;
 import ui.Sharing;
 
@@ -53,15 +54,15 @@ public final class GoalActionLambda implements B3.a_2 {
         switch (this.kind) {
             case 0: {
                 int noneIndex = BudgetScreensKt.stable;
-                // Name and deadline both go through K3.h_2.n0 and toString() before they are
+                // Name and deadline both go through StringsKt.trim and toString() before they are
                 // stored.
-                String name = K3.h_2.n0((String) ((U.Y_2) nameRef).getValue()).toString();
+                String name = StringsKt.trim((String) ((U.Y_2) nameRef).getValue()).toString();
                 List units = ResourceStrings.entries;
                 Long parseAmount = ResourceStrings.parseAmount((String) ((U.Y_2) amountRef).getValue());
                 // An amount that ResourceStrings.parseAmount cannot read returns null, and 0 is saved
                 // instead of stopping the save.
                 long amount = parseAmount != null ? parseAmount.longValue() : 0L;
-                String deadline = K3.h_2.n0((String) ((U.Y_2) dateRef).getValue()).toString();
+                String deadline = StringsKt.trim((String) ((U.Y_2) dateRef).getValue()).toString();
                 // Builds a copy of the goal with the new name, amount and deadline. The goal
                 // passed in is not changed here.
                 SavingsGoal updated = SavingsGoal.copy((SavingsGoal) goalRef, name, amount, 0L, deadline, 9);

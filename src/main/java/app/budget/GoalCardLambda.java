@@ -14,6 +14,7 @@ import R.H3_2;
 import R.I3_2;
 import R.R2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import settings.SettingsSection;
 import ui.SettingsState;
 import ui.ViewMode;
@@ -146,12 +147,12 @@ public final class GoalCardLambda implements B3.f_2 {
                 String formatAmount2 = ResourceStrings.formatAmount(target);
                 String deadline = goal.deadline;
                 // Shows saved and target through ResourceStrings.formatAmount, separated by " / ". The
-                // deadline wording from Language.pick is appended only when K3.h_2.b0(deadline) is
+                // deadline wording from Language.pick is appended only when StringsKt.isBlank(deadline) is
                 // false; otherwise an empty string is added.
-                E3_2.b(formatAmount + " / " + formatAmount2 + (!K3.h_2.b0(deadline) ? CategoryDefaults.localized(" \u00b7 do ".concat(deadline), " \u00b7 by ".concat(deadline)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.k(I3_2.a)).l, composer, 0, 0, 65534);
+                E3_2.b(formatAmount + " / " + formatAmount2 + (!StringsKt.isBlank(deadline) ? CategoryDefaults.localized(" \u00b7 do ".concat(deadline), " \u00b7 by ".concat(deadline)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H3_2) composer.k(I3_2.a)).l, composer, 0, 0, 65534);
                 composer.R(1366387316);
                 // a monthly saving hint while the goal is not reached and has a deadline
-                if (!K3.h_2.b0(deadline) && saved < target) {
+                if (!StringsKt.isBlank(deadline) && saved < target) {
                     Object parsed;
                     try {
                         // Parses the deadline as an ISO-8601 year-month-day date. A failure is

@@ -14,6 +14,7 @@ import R.R2_2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class GoalFormLambda implements B3.e_2 {
     public final int kind;
@@ -89,10 +90,10 @@ public final class GoalFormLambda implements B3.e_2 {
                     // For example, with a name and a parsable amount, an empty deadline takes the
                     // else branch and enables the button. Deadline text that LocalDate.parse
                     // rejects makes valid false and disables it.
-                    if (!K3.h_2.b0((String) nameState.getValue())) {
+                    if (!StringsKt.isBlank((String) nameState.getValue())) {
                         List units = ResourceStrings.entries;
                         if (ResourceStrings.parseAmount((String) amountState.getValue()) != null) {
-                            if (!K3.h_2.b0((String) dateState.getValue())) {
+                            if (!StringsKt.isBlank((String) dateState.getValue())) {
                                 Object parsed;
                                 try {
                                     parsed = LocalDate.parse((String) dateState.getValue());
@@ -174,7 +175,7 @@ public final class GoalFormLambda implements B3.e_2 {
                     boolean dateError;
                     // dateError uses the same parse rule as the validity check in kind 0, so a
                     // field shown in error always comes with a disabled confirm button.
-                    if (!K3.h_2.b0((String) dateState.getValue())) {
+                    if (!StringsKt.isBlank((String) dateState.getValue())) {
                         Object parsed;
                         try {
                             parsed = LocalDate.parse((String) dateState.getValue());
@@ -198,7 +199,7 @@ public final class GoalFormLambda implements B3.e_2 {
                     composer.R(-1182133278);
                     SavingsGoal savingsGoal = this.goal;
                     // only an existing goal, one with a name, gets the second button
-                    if (!K3.h_2.b0(savingsGoal.name)) {
+                    if (!StringsKt.isBlank(savingsGoal.name)) {
                         composer.R(-1182132213);
                         // The remove lambda is a StoreActionLambda of kind 2 over the store, the
                         // goal and noteState. Like the save lambda, it is rebuilt when the store

@@ -1,10 +1,11 @@
 /*
- * Passes a savings goal's label to E3_2.b: caseId 0 passes a generic wording chosen by K3.h_2.b0
+ * Passes a savings goal's label to E3_2.b: caseId 0 passes a generic wording chosen by StringsKt.isBlank
  * on the goal name, and every other caseId passes the name itself.
  */
 package app.budget;
 
 import R.E3_2;
+import kotlin.text.StringsKt;
 
 public final class GoalLabelLambda implements B3.e_2 {
     public final int caseId;
@@ -20,10 +21,10 @@ public final class GoalLabelLambda implements B3.e_2 {
                 int intValue = ((Number) flags).intValue();
                 if ((intValue & 3) != 2 || !composer2.y()) {
                     SavingsGoal savingsGoal = goal;
-                    // When K3.h_2.b0(name) is true the pair "Nowy cel"/"New goal" is passed,
+                    // When StringsKt.isBlank(name) is true the pair "Nowy cel"/"New goal" is passed,
                     // otherwise "Cel"/"Goal". CategoryDefaults.localized then picks one wording of
                     // the pair.
-                    String localized = CategoryDefaults.localized(K3.h_2.b0(savingsGoal.name) ? "Nowy cel" : "Cel", K3.h_2.b0(savingsGoal.name) ? "New goal" : "Goal");
+                    String localized = CategoryDefaults.localized(StringsKt.isBlank(savingsGoal.name) ? "Nowy cel" : "Cel", StringsKt.isBlank(savingsGoal.name) ? "New goal" : "Goal");
                     E3_2.b(localized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {

@@ -9,6 +9,7 @@ package app.budget;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for a transaction list item.
@@ -44,9 +45,9 @@ public final class ItemLabel implements B3.e_2 {
         switch (mode) {
             case 0 -> {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    // When K3.h_2.b0 returns true for the description, the category name is shown
+                    // When StringsKt.isBlank returns true for the description, the category name is shown
                     // in its place.
-                    String label = K3.h_2.b0(entry.description) ? theme.name : entry.description;
+                    String label = StringsKt.isBlank(entry.description) ? theme.name : entry.description;
                     R.E3_2.b(label, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
@@ -56,7 +57,7 @@ public final class ItemLabel implements B3.e_2 {
             }
             case 1 -> {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    String label = K3.h_2.b0(entry.description) ? theme.name : entry.description;
+                    String label = StringsKt.isBlank(entry.description) ? theme.name : entry.description;
                     // Same label choice as mode 0, but R.E3_2.b gets 2 and 1 where mode 0 passes
                     // 0, plus different trailing integer arguments.
                     R.E3_2.b(label, null, 0L, 0L, null, null, null,

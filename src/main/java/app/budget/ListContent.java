@@ -16,6 +16,7 @@ import R.q2_2;
 import data.SelectedItem;
 import dialogs.ItemDialogKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import sections.SectionKt;
 import ui.ItemAction;
 import ui.ItemsDividerContent;
@@ -157,8 +158,8 @@ public final class ListContent implements B3.e_2 {
                     composer.p(false);
                     composer.R(775801419);
                     String details = item.details;
-                    // details is shown only when K3.h_2.b0 returns false for it.
-                    if (!K3.h_2.b0(details)) {
+                    // details is shown only when StringsKt.isBlank returns false for it.
+                    if (!StringsKt.isBlank(details)) {
                         E3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }

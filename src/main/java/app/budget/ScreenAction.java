@@ -17,6 +17,7 @@ import app.screens.ShareDefaults;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenAction implements B3.a_2 {
     /**
@@ -71,7 +72,7 @@ public final class ScreenAction implements B3.a_2 {
                 long longValue = l;
                 // The date is stored as its ISO yyyy-MM-dd text from LocalDate.toString.
                 String date = ((LocalDate) ((U.Y_2) this.amountState).getValue()).toString();
-                String trim = K3.h_2.n0((String) ((U.Y_2) this.nameState).getValue()).toString();
+                String trim = StringsKt.trim((String) ((U.Y_2) this.nameState).getValue()).toString();
                 Transaction transaction = (Transaction) this.payload;
                 Transaction updated = new Transaction(transaction.id, str, longValue, date, trim, transaction.tag);
                 BudgetStore budgetStore = (BudgetStore) this.scope;
@@ -84,14 +85,14 @@ public final class ScreenAction implements B3.a_2 {
             case 1: {
                 // reading the field makes sure BudgetScreensKt is initialised
                 int noneIndex = BudgetScreensKt.stable;
-                String opis = K3.h_2.n0((String) ((U.Y_2) this.draft).getValue()).toString();
+                String opis = StringsKt.trim((String) ((U.Y_2) this.draft).getValue()).toString();
                 List items = ResourceStrings.entries;
                 // Amount text that parseAmount returns null for is saved as 0 rather than failing.
                 Long l2 = ResourceStrings.parseAmount((String) ((U.Y_2) this.amountState).getValue());
                 long longValue2 = l2 != null ? l2.longValue() : 0L;
                 String str2 = (String) ((U.Y_2) this.nameState).getValue();
-                Integer day = K3.o_2.S((String) ((U.Y_2) this.callback).getValue());
-                // When K3.o_2.S gives null, 10 is passed to Y2.a_2.D together with the bounds 1
+                Integer day = StringsKt.toIntOrNull((String) ((U.Y_2) this.callback).getValue());
+                // When StringsKt.toIntOrNull gives null, 10 is passed to Y2.a_2.D together with the bounds 1
                 // and 31.
                 int dayOfMonth = Y2.a_2.D(day != null ? day.intValue() : 10, 1, 31);
                 RecurringPayment recurringPayment = (RecurringPayment) this.payload;

@@ -13,6 +13,7 @@ import android.content.Context;
 import app.screens.ScreenLambdas;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ScreenContent implements B3.e_2 {
     /**
@@ -98,10 +99,10 @@ public final class ScreenContent implements B3.e_2 {
                     composer.p(false);
                     boolean enabled;
                     // Mirrors what ScreenAction kind 1 reads: amountState here is its description,
-                    // which must give false from K3.h_2.b0, and nameState is its amount text,
+                    // which must give false from StringsKt.isBlank, and nameState is its amount text,
                     // which parseAmount must accept. An unparseable amount gives false even though
                     // the action would save 0.
-                    if (!K3.h_2.b0((String) this.amountState.getValue())) {
+                    if (!StringsKt.isBlank((String) this.amountState.getValue())) {
                         List items = ResourceStrings.entries;
                         enabled = ResourceStrings.parseAmount((String) this.nameState.getValue()) != null;
                     } else {

@@ -2,7 +2,7 @@
  * Holds two unrelated composable bodies, chosen by the constructor that is called. Kind 0 lays out
  * the edit form for a recurring payment: text fields for name, amount and day bound to three
  * string states, a CategoryPicker fed by the budget data, and a delete button that appears only
- * when K3.h_2.b0(item.name) is false. Kind 1 draws a save button whose enabled flag and
+ * when StringsKt.isBlank(item.name) is false. Kind 1 draws a save button whose enabled flag and
  * RecurringSaveAction come from the same kind of states. The Object-typed fields hold different
  * types per kind, so each branch casts them back to what its own constructor stored.
  */
@@ -16,6 +16,7 @@ import app.ui.RecurringSaveAction;
 
 import com.google.android.gms.internal.ads.md;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SettingsContent2 implements B3.e_2 {
 
@@ -170,7 +171,7 @@ public final class SettingsContent2 implements B3.e_2 {
                     // paths.
                     composer.R(-1874740903);
                     RecurringPayment item = (RecurringPayment) this.item;
-                    if (!K3.h_2.b0(item.name)) {
+                    if (!StringsKt.isBlank(item.name)) {
                         composer.R(-1874739798);
                         BudgetStore store = (BudgetStore) this.viewModel;
                         // The non-short-circuit | makes both composer.h(store) and
@@ -201,9 +202,9 @@ public final class SettingsContent2 implements B3.e_2 {
                 } else {
                     // zapis możliwy, gdy nie trwa inny zapis i nazwa ma co najmniej 5 znaków
                     boolean enabled = !(Boolean) firstState.getValue()
-                            && K3.h_2.n0((String) secondState.getValue()).toString().length() >= 5;
+                            && StringsKt.trim((String) secondState.getValue()).toString().length() >= 5;
                     // The Boolean state must be false for the button to be enabled. Example: if
-                    // K3.h_2.n0 yields a 4-character text the button stays disabled, and at 5
+                    // StringsKt.trim yields a 4-character text the button stays disabled, and at 5
                     // characters it is enabled.
                     composer.R(-1134840239);
                     Q3.d_2 scope = (Q3.d_2) this.item;

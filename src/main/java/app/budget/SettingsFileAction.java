@@ -11,6 +11,7 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 public final class SettingsFileAction implements B3.c_2 {

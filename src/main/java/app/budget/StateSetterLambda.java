@@ -2,8 +2,8 @@
  * Turns one-argument callbacks into writes on the held state object, with kind choosing the
  * behaviour. Each instance is built with a state and a kind code. On every invoke, one switch
  * branch casts the argument, checks it, may derive a new value, and calls setValue on the state.
- * String branches may first keep only digits, call K3.h_2.m0 with a per-kind number, or call
- * K3.h_2.n0. Transaction, Boolean and Float branches store the value unchanged. Every branch returns
+ * String branches may first keep only digits, call StringsKt.take with a per-kind number, or call
+ * StringsKt.trim. Transaction, Boolean and Float branches store the value unchanged. Every branch returns
  * Unit.INSTANCE, so callers get no result back.
  */
 package app.budget;
@@ -12,6 +12,7 @@ import U.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateSetterLambda implements functions.Function1 {
     /**
@@ -69,10 +70,10 @@ public final class StateSetterLambda implements functions.Function1 {
             case 4: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // Kinds 4 and 6 to 13 pass the text and a fixed number to K3.h_2.m0 and store its
+                // Kinds 4 and 6 to 13 pass the text and a fixed number to StringsKt.take and store its
                 // result instead of the raw text. The number is 12 for kinds 4 and 13, 100 for
                 // kind 6, 60 for kinds 7 and 12, and 10 for kinds 8 to 11.
-                String limited = K3.h_2.m0(str, 12);
+                String limited = StringsKt.take(str, 12);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -87,7 +88,7 @@ public final class StateSetterLambda implements functions.Function1 {
             case 6: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String limited = K3.h_2.m0(str, 100);
+                String limited = StringsKt.take(str, 100);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -95,7 +96,7 @@ public final class StateSetterLambda implements functions.Function1 {
             case 7: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String limited = K3.h_2.m0(str, 60);
+                String limited = StringsKt.take(str, 60);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -103,7 +104,7 @@ public final class StateSetterLambda implements functions.Function1 {
             case 8: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String limited = K3.h_2.m0(str, 10);
+                String limited = StringsKt.take(str, 10);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -111,7 +112,7 @@ public final class StateSetterLambda implements functions.Function1 {
             case 9: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String limited = K3.h_2.m0(str, 10);
+                String limited = StringsKt.take(str, 10);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -119,7 +120,7 @@ public final class StateSetterLambda implements functions.Function1 {
             case 10: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String limited = K3.h_2.m0(str, 10);
+                String limited = StringsKt.take(str, 10);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -127,7 +128,7 @@ public final class StateSetterLambda implements functions.Function1 {
             case 11: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String limited = K3.h_2.m0(str, 10);
+                String limited = StringsKt.take(str, 10);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -135,7 +136,7 @@ public final class StateSetterLambda implements functions.Function1 {
             case 12: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String limited = K3.h_2.m0(str, 60);
+                String limited = StringsKt.take(str, 60);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -143,7 +144,7 @@ public final class StateSetterLambda implements functions.Function1 {
             case 13: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String limited = K3.h_2.m0(str, 12);
+                String limited = StringsKt.take(str, 12);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -164,9 +165,9 @@ public final class StateSetterLambda implements functions.Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                // The digit-only text, not the raw input, goes to K3.h_2.m0 with 2; kind 22 does
+                // The digit-only text, not the raw input, goes to StringsKt.take with 2; kind 22 does
                 // the same with 6.
-                String limited = K3.h_2.m0(digits, 2);
+                String limited = StringsKt.take(digits, 2);
                 int settingsValue = BudgetScreensKt.stable;
                 mutableState.setValue(limited);
                 return unit;
@@ -181,9 +182,9 @@ public final class StateSetterLambda implements functions.Function1 {
             case 16: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // Stores the toString of what K3.h_2.n0 returns rather than the input itself; kind
+                // Stores the toString of what StringsKt.trim returns rather than the input itself; kind
                 // 24 does the same.
-                mutableState.setValue(K3.h_2.n0(str).toString());
+                mutableState.setValue(StringsKt.trim(str).toString());
                 return unit;
             }
             case 17: {
@@ -232,7 +233,7 @@ public final class StateSetterLambda implements functions.Function1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                mutableState.setValue(K3.h_2.m0(digits, 6));
+                mutableState.setValue(StringsKt.take(digits, 6));
                 return unit;
             }
             case 23: {
@@ -244,7 +245,7 @@ public final class StateSetterLambda implements functions.Function1 {
             case 24: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(K3.h_2.n0(str).toString());
+                mutableState.setValue(StringsKt.trim(str).toString());
                 return unit;
             }
             case 25: {

@@ -10,6 +10,7 @@ package app.budget;
 import R.D2_2;
 import R.R2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TransactionFormContent implements B3.e_2 {
     public final Long editingId;
@@ -136,7 +137,7 @@ public final class TransactionFormContent implements B3.e_2 {
             U.Y_2 titleState = this.titleState;
             String title = (String) titleState.getValue();
             // flagged when text was entered but could not be parsed
-            boolean isError = !K3.h_2.b0((String) titleState.getValue()) && this.editingId == null;
+            boolean isError = !StringsKt.isBlank((String) titleState.getValue()) && this.editingId == null;
             H.X_2 keyboardOptions = new H.X_2(null, 9, 0, 123);
             composer.R(-31367598);
             Object titleChange = composer.H();

@@ -1,5 +1,6 @@
 package app.budget;
 
+import kotlin.text.Charsets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
