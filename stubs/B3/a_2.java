@@ -3,7 +3,7 @@
  */
 package B3;
 
-public interface a_2 extends p3.c_2, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -4,7 +4,7 @@
  */
 package B3;
 
-public interface c_2 extends p3.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object f(Object p1) {
         return invoke(p1);
     }

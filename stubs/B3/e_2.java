@@ -4,7 +4,7 @@
  */
 package B3;
 
-public interface e_2 extends p3.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object d(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -4,7 +4,7 @@
  */
 package B3;
 
-public interface f_2 extends p3.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object c(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

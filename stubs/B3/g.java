@@ -4,7 +4,7 @@
  */
 package B3;
 
-public interface g extends p3.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     default Object h(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -647,9 +647,9 @@ public abstract class BudgetScreensKt {
             if (!iterator.hasNext()) {
                 max = null;
             } else {
-                max = ((Number) ((p3.f_2) iterator.next()).l).longValue();
+                max = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).longValue();
                 while (iterator.hasNext()) {
-                    Long next = ((Number) ((p3.f_2) iterator.next()).l).longValue();
+                    Long next = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).longValue();
                     if (((Comparable) max).compareTo((Object) next) < 0) {
                         max = next;
                     }

@@ -211,7 +211,7 @@ public final class BudgetState {
          }
 
          Long boxedTotal = categoryTotal;
-         totals.add(new p3.f_2(category, boxedTotal));
+         totals.add(new kotlin.Pair(category, boxedTotal));
       }
 
       List sorted = CollectionsKt.sortedWith(totals, new SortComparator(3));

@@ -27,7 +27,7 @@ public final class ComposableCall implements B3.e_2 {
     public final Object content;
 
     public ComposableCall(Object scope, Object onAction,
-                              Object items, p3.c_2 content, int flags, int mode) {
+                              Object items, kotlin.Function content, int flags, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.onAction = onAction;

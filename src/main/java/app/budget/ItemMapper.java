@@ -1,6 +1,6 @@
 /*
  * Maps one argument to a value chosen by kind. Kinds 0 to 5 pull an id from an item: kind 0 reads
- * it from the Category in the k field of a p3.f_2, and kind 1 adds an "l" prefix. Kinds 6 and 7
+ * it from the Category in the first value of a kotlin.Pair, and kind 1 adds an "l" prefix. Kinds 6 and 7
  * render one byte as two lowercase hex digits, and any other kind disposes a handle.
  */
 package app.budget;
@@ -20,7 +20,7 @@ public final class ItemMapper implements B3.c_2 {
     public final Object f(Object o) {
         switch (kind) {
             case 0:
-                p3.f_2 it0 = (p3.f_2) (Object) o;  return ((Category) it0.k).id;
+                kotlin.Pair it0 = (kotlin.Pair) (Object) o;  return ((Category) it0.getFirst()).id;
             case 1:
                 // String concatenation puts an l in front of the id, so an id x7 becomes lx7 and a
                 // null id becomes lnull.

@@ -54,17 +54,17 @@ public final class MonthListContent implements B3.c_2 {
         Summary monthSummary = budgetData.summarizeByCategory(budgetData.transactionsInMonth(month));
         // kategorie, w których wydano co najmniej 90% limitu
         ArrayList alerts = new ArrayList<>();
-        for (p3.f_2 pair : (List<p3.f_2>) monthSummary.byCategory) {
-            Category category = (Category) pair.k;
-            long spent = ((Number) pair.l).longValue();
+        for (kotlin.Pair pair : (List<kotlin.Pair>) monthSummary.byCategory) {
+            Category category = (Category) pair.getFirst();
+            long spent = ((Number) pair.getSecond()).longValue();
             long limit = category.limit;
             long percentBase;
-            p3.k_2 alert;
+            kotlin.Triple alert;
             // limit > 0 is checked first, so a category without a limit never reaches the
             // division. Integer division truncates: spent 4500 with limit 5000 gives 450000 / 5000
             // = 90 and an alert at 90%, while spent 4490 gives 89 and no alert.
             if (limit > 0L && (percentBase = 100 * spent) / limit >= 90L) {
-                alert = new p3.k_2(category, spent, (int) (percentBase / category.limit));
+                alert = new kotlin.Triple(category, spent, (int) (percentBase / category.limit));
             } else {
                 alert = null;
             }
@@ -72,10 +72,10 @@ public final class MonthListContent implements B3.c_2 {
                 alerts.add(alert);
             }
         }
-        for (p3.k_2 alert : (ArrayList<p3.k_2>) alerts) {
-            Category category = (Category) alert.k;
-            long spent = ((Number) alert.l).longValue();
-            int percent = ((Number) alert.m).intValue();
+        for (kotlin.Triple alert : (ArrayList<kotlin.Triple>) alerts) {
+            Category category = (Category) alert.getFirst();
+            long spent = ((Number) alert.getSecond()).longValue();
+            int percent = ((Number) alert.getThird()).intValue();
             LimitCardContent alertContent = new LimitCardContent(category, percent, spent, 1);
             A.j.U(lazyListScope, new c0.a_2(1623283400, alertContent, true));
         }

@@ -19,15 +19,15 @@ public final class ScreenInvoker implements B3.e_2 {
     public final Object value;
 
     /**
-     * Stored as p3.c_2 but cast at call time to B3.c_2 for kind 0 and to B3.a_2 otherwise, so the
+     * Stored as kotlin.Function but cast at call time to B3.c_2 for kind 0 and to B3.a_2 otherwise, so the
      * value and action given to the constructor must fit the kind or the call fails with
      * ClassCastException.
      */
-    public final p3.c_2 action;
+    public final kotlin.Function action;
 
     public final int flags;
 
-    public ScreenInvoker(Object value, p3.c_2 action, int flags, int kind) {
+    public ScreenInvoker(Object value, kotlin.Function action, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.action = action;

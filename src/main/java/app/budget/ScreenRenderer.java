@@ -22,7 +22,7 @@ public final class ScreenRenderer implements B3.e_2 {
     public final BudgetStore store;
     public final int flags;
     public final Object items;
-    public final p3.c_2 onAction;
+    public final kotlin.Function onAction;
     public final Object handler;
 
     public ScreenRenderer(

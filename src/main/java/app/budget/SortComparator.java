@@ -8,7 +8,7 @@ package app.budget;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
-import core.Pair;
+import kotlin.Pair;
 
 public final class SortComparator implements Comparator {
    public final int order;
@@ -35,7 +35,7 @@ public final class SortComparator implements Comparator {
       case 3:
          // Sorts pairs by their Long second value, largest first. A non-Long second value throws a
          // ClassCastException.
-         result = ComparisonsKt.compareValues((Long)((Pair)second).second, (Long)((Pair)first).second);
+         result = ComparisonsKt.compareValues((Long)((Pair)second).getSecond(), (Long)((Pair)first).getSecond());
          break;
       default:
          Transaction secondTransaction = (Transaction)second;

@@ -9,7 +9,7 @@
 package app.budget;
 
 import actions.ClickActionAdapter;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import fonts.ScreenTypography;
 import functions.LazyItemBlock;
@@ -98,8 +98,8 @@ public final class SpendingProgressItem extends Lambda<Object> implements LazyIt
          // closes first, then the row node, then the colour group, then the column node, and
          // finally this outer group. Reordering any end call would unbalance the composition.
          composer.startGroup(-1540392541);
-         Category category = (Category)row.first;
-         long spent = ((Number)row.second).longValue();
+         Category category = (Category)row.getFirst();
+         long spent = ((Number)row.getSecond()).longValue();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
          composer.startGroup(-2127899328);

@@ -81,9 +81,9 @@ public class DataLayerTest {
         assertEquals(10000L, summary.income);
         assertEquals(5000L, summary.expenses);
         assertEquals(1, summary.byCategory.size());
-        p3.f_2 food = (p3.f_2) summary.byCategory.get(0);
-        assertEquals(data.findCategory("jedzenie"), food.k);
-        assertEquals(5000L, food.l);
+        kotlin.Pair food = (kotlin.Pair) summary.byCategory.get(0);
+        assertEquals(data.findCategory("jedzenie"), food.getFirst());
+        assertEquals(5000L, food.getSecond());
     }
 
     @Test
