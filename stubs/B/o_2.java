@@ -20,7 +20,7 @@ public class o_2 implements B3.c_2 {
         Number displayed = (Number) list.get(1);
         return new R.m1_2(selected == null ? null : selected.longValue(),
                 displayed == null ? null : displayed.longValue(),
-                new H3.d_2(((Number) list.get(2)).intValue(), ((Number) list.get(3)).intValue()),
+                new kotlin.ranges.IntRange(((Number) list.get(2)).intValue(), ((Number) list.get(3)).intValue()),
                 ((Number) list.get(4)).intValue(), selectableDates);
     }
 }

@@ -10,8 +10,8 @@ public class h0_2 {
         @Override
         public Object d(Object saverScope, Object value) {
             m1_2 state = (m1_2) value;
-            return java.util.Arrays.asList(state.b(), state.displayedMonthMillis, state.yearRange.first,
-                    state.yearRange.last, state.displayMode);
+            return java.util.Arrays.asList(state.b(), state.displayedMonthMillis, state.yearRange.getFirst(),
+                    state.yearRange.getLast(), state.displayMode);
         }
     };
 }

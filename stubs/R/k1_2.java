@@ -8,11 +8,11 @@ package R;
 public class k1_2 implements B3.a_2 {
     private final Long selectedMillis;
     private final Long displayedMillis;
-    private final H3.d_2 yearRange;
+    private final kotlin.ranges.IntRange yearRange;
     private final int displayMode;
     private final x0_2 selectableDates;
 
-    public k1_2(Long a0, Long a1, H3.d_2 a2, int a3, R.x0_2 a4, java.util.Locale a5) {
+    public k1_2(Long a0, Long a1, kotlin.ranges.IntRange a2, int a3, R.x0_2 a4, java.util.Locale a5) {
         selectedMillis = a0;
         displayedMillis = a1;
         yearRange = a2;

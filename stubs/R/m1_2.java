@@ -11,11 +11,11 @@ import java.time.ZoneOffset;
 public class m1_2 {
     public final U.Y_2 selection;
     public final Long displayedMonthMillis;
-    public final H3.d_2 yearRange;
+    public final kotlin.ranges.IntRange yearRange;
     public final int displayMode;
     public U.Y_2 c;
 
-    public m1_2(Long selectedMillis, Long displayedMonthMillis, H3.d_2 yearRange, int displayMode,
+    public m1_2(Long selectedMillis, Long displayedMonthMillis, kotlin.ranges.IntRange yearRange, int displayMode,
             x0_2 selectableDates) {
         this.selection = new U.Y_2(selectedMillis);
         this.displayedMonthMillis = displayedMonthMillis;

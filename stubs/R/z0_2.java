@@ -5,6 +5,6 @@
 package R;
 
 public class z0_2 {
-    public static final H3.d_2 b = new H3.d_2(1900, 2100);
+    public static final kotlin.ranges.IntRange b = new kotlin.ranges.IntRange(1900, 2100);
     public static final R.x0_2 d = new x0_2();
 }

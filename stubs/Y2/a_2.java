@@ -1,6 +1,6 @@
 /*
- * Stand-in for statics R8 merged into one class (not the real library): kotlin.ranges coerce
- * helpers (C, D, z, from kotlin-stdlib), Compose's listSaver (a0) and the app's link opener (h).
+ * Stand-in for statics R8 merged into one class (not the real library): Compose's listSaver (a0)
+ * and the app's link opener (h).
  */
 package Y2;
 
@@ -10,16 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class a_2 {
-    /** coerceIn for Float. */
-    public static float C(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn for Int. */
-    public static int D(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** listSaver(save, restore): a saver holding the two functions. */
     public static c3.g a0(Object save, B.o_2 restore) {
         return new c3.g(save, restore);
@@ -36,10 +26,5 @@ public class a_2 {
         } catch (ActivityNotFoundException noBrowser) {
             // no app can show the link: nothing to open
         }
-    }
-
-    /** coerceAtLeast for Long. */
-    public static long z(long value, long min) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
     }
 }

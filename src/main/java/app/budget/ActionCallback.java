@@ -17,6 +17,7 @@ import app.info.ComposeTarget;
 import com.google.android.gms.internal.ads.md;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class ActionCallback implements B3.a_2 {
@@ -91,12 +92,12 @@ public final class ActionCallback implements B3.a_2 {
                 Number parseNumber = ResourceStrings.parseNumber(digits.toString());
                 // When parseNumber returns null the goal is left unchanged, but state is still
                 // cleared below. Example: with depositedAmount 1000, parsed 250 and negative 1,
-                // delta is -250, so Y2.a_2.z receives 750 and 0L.
+                // delta is -250, so RangesKt.coerceAtLeast receives 750 and 0L.
                 if (parseNumber != null) {
                     longValue = parseNumber.longValue();
                     SavingsGoal savingsGoal = (SavingsGoal) dataRef;
                     long delta = negative != 0 ? -longValue : longValue;
-                    SavingsGoal copy = SavingsGoal.copy(savingsGoal, null, 0L, Y2.a_2.z(savingsGoal.depositedAmount + delta, 0L), null, 23);
+                    SavingsGoal copy = SavingsGoal.copy(savingsGoal, null, 0L, RangesKt.coerceAtLeast(savingsGoal.depositedAmount + delta, 0L), null, 23);
                     BudgetStore budgetStore = (BudgetStore) storeRef;
                     budgetStore.applyAndSave(new ListUpdater(1, copy));
                 }

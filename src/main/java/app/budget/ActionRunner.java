@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -138,7 +139,7 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                     File exportFile = new File(exportDir, replaced);
 
                     FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
-                    // On failure, s.f_2.d gets the stream and the error before the error
+                    // On failure, CloseableKt.closeFinally gets the stream and the error before the error
                     // propagates; after a successful write it gets the stream and null.
                     try {
                         fileOutputStream.write(bytes);
@@ -146,10 +147,10 @@ public final class ActionRunner implements B3.a_2, functions.Function0 {
                         try {
                             throw th;
                         } finally {
-                            s.f_2.d(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                         }
                     }
-                    s.f_2.d(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     Uri uri = FileProvider.d(context2, context2.getPackageName() + ".sampledev.pliki", exportFile);
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", "budzet.csv").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 

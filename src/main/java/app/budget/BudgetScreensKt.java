@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -357,7 +358,7 @@ public abstract class BudgetScreensKt {
                 Long selectedMillis = ((LocalDate) dateState.getValue()).atStartOfDay(ZoneId.of("UTC")).toInstant()
                         .toEpochMilli();
                 float pickerWidth = l1_2.a_3;
-                H3.d_2 yearRange = R.z0_2.b;
+                kotlin.ranges.IntRange yearRange = R.z0_2.b;
                 R.x0_2 displayMode = R.z0_2.d;
                 Locale locale = R2_2.m(composer);
                 Object[] inputs = new Object[0];
@@ -1119,7 +1120,7 @@ public abstract class BudgetScreensKt {
             U.d_2.S(E0.j.d, composer, nodeModifier);
             // Filled part, width clamped to 0..1 of the track
             z.q_2.a(androidx.compose.foundation.a_2.a(j4.b_2.o(androidx.compose.foundation.layout.c_2.c(emptyModifier,
-                    Y2.a_2.C(fraction, 0.0F, 1.0F)).j(androidx.compose.foundation.layout.c_2.b), G.e_2.a(radius)),
+                    RangesKt.coerceIn(fraction, 0.0F, 1.0F)).j(androidx.compose.foundation.layout.c_2.b), G.e_2.a(radius)),
                     color, shape), composer, 0);
             composer.p(true);
         }

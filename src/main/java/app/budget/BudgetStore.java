@@ -12,7 +12,10 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.time.YearMonth;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import org.json.JSONObject;
 
@@ -27,7 +30,7 @@ public final class BudgetStore {
         file = new File(ctx.getApplicationContext().getFilesDir(), "budzet.json");
         Object failed;
         try {
-            failed = w0.DefaultIconHolder.fromJson(new JSONObject(s.L_2.e(file)));
+            failed = w0.DefaultIconHolder.fromJson(new JSONObject(FilesKt.readText(file, Charsets.UTF_8)));
         } catch (Throwable th) {
             // Any throwable from reading or parsing is passed to c4.d_2.s, and when the value is
             // then a p3.h_2, the default data below is used instead.
@@ -42,9 +45,9 @@ public final class BudgetStore {
     public final void addEntry(RecurringPayment recurringPayment, YearMonth month) {
         Intrinsics.checkNotNullParameter(recurringPayment, "s");
         int lengthOfMonth = month.lengthOfMonth();
-        // dayOfMonth goes to Y2.a_2.D together with 1 and the month's length before atDay, and the
+        // dayOfMonth goes to RangesKt.coerceIn together with 1 and the month's length before atDay, and the
         // result's toString is passed to the Transaction.
-        String string = month.atDay(Y2.a_2.D(recurringPayment.dayOfMonth, 1, lengthOfMonth)).toString();
+        String string = month.atDay(RangesKt.coerceIn(recurringPayment.dayOfMonth, 1, lengthOfMonth)).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         applyAndSave(new ListUpdater(0, new Transaction(recurringPayment.category, recurringPayment.amount, string, recurringPayment.name, recurringPayment.id, 1)));
     }
@@ -72,16 +75,16 @@ public final class BudgetStore {
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fos = new FileOutputStream(tmp);
             try {
-                s.L_2.k(fos, jSONObject, charset);
+                FilesKt.writeTextImpl(fos, jSONObject, charset);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    s.f_2.d(fos, th);
+                    CloseableKt.closeFinally(fos, th);
                     throw th2;
                 }
             }
-            s.f_2.d(fos, null);
+            CloseableKt.closeFinally(fos, null);
             if (!tmp.renameTo(this.file)) {
                 this.file.delete();
                 tmp.renameTo(this.file);

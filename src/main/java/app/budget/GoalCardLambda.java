@@ -14,6 +14,7 @@ import R.H3_2;
 import R.I3_2;
 import R.R2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import settings.SettingsSection;
 import ui.SettingsState;
@@ -165,7 +166,7 @@ public final class GoalCardLambda implements B3.f_2 {
                     LocalDate localDate = (LocalDate) (parsed instanceof p3.h_2 ? null : parsed);
                     if (localDate != null) {
                         // whole months until the deadline, at least one
-                        long months = Y2.a_2.z(ChronoUnit.MONTHS.between((Temporal) YearMonth.now(), (Temporal) YearMonth.from((TemporalAccessor) localDate)), 1L);
+                        long months = RangesKt.coerceAtLeast(ChronoUnit.MONTHS.between((Temporal) YearMonth.now(), (Temporal) YearMonth.from((TemporalAccessor) localDate)), 1L);
                         List units2 = ResourceStrings.entries;
                         // Integer division truncates. For example, 1000 left over 3 months gives
                         // 333 per month. Because months is at least 1, the division can never be

@@ -7,6 +7,7 @@
 package app.budget;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import util.TextFormatter;
 
 public final class SavingsGoal {
@@ -66,8 +67,8 @@ public final class SavingsGoal {
             return 0;
         }
         // A deposit of 2500 against a target of 10000 gives 250000 / 10000 = 25. The quotient is
-        // cast to int and passed with 0 and 100 to Y2.a_2.D, whose result is returned.
-        return Y2.a_2.D((int) ((this.depositedAmount * 100) / total), 0, 100);
+        // cast to int and passed with 0 and 100 to RangesKt.coerceIn, whose result is returned.
+        return RangesKt.coerceIn((int) ((this.depositedAmount * 100) / total), 0, 100);
     }
 
     @Override

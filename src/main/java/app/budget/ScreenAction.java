@@ -17,6 +17,7 @@ import app.screens.ShareDefaults;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class ScreenAction implements B3.a_2 {
@@ -92,9 +93,9 @@ public final class ScreenAction implements B3.a_2 {
                 long longValue2 = l2 != null ? l2.longValue() : 0L;
                 String str2 = (String) ((U.Y_2) this.nameState).getValue();
                 Integer day = StringsKt.toIntOrNull((String) ((U.Y_2) this.callback).getValue());
-                // When StringsKt.toIntOrNull gives null, 10 is passed to Y2.a_2.D together with the bounds 1
+                // When StringsKt.toIntOrNull gives null, 10 is passed to RangesKt.coerceIn together with the bounds 1
                 // and 31.
-                int dayOfMonth = Y2.a_2.D(day != null ? day.intValue() : 10, 1, 31);
+                int dayOfMonth = RangesKt.coerceIn(day != null ? day.intValue() : 10, 1, 31);
                 RecurringPayment recurringPayment = (RecurringPayment) this.payload;
                 RecurringPayment recurringPayment2 = new RecurringPayment(recurringPayment.id, opis, str2, longValue2, dayOfMonth);
                 BudgetStore budgetStore2 = (BudgetStore) this.scope;
