@@ -9,9 +9,7 @@ public class a_2 {
     /** The app's tab host: ScreenComposables.ScreenHost with the same arguments. */
     public static void i(app.navigation.ComposeTarget config, java.util.List tabs, app.tabs.NavScope navScope,
             c0.a_2 content, U.p_2 composer, int changed) {
-        // ScreenHost's parameters name the same app types under other names.
-        screens.ScreenComposables.ScreenHost((navigation.ComposeTarget) (Object) config, tabs,
-                (m4.l0_2) (Object) navScope, content, composer, changed);
+        screens.ScreenComposables.ScreenHost(config, tabs, navScope, content, composer, changed);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */

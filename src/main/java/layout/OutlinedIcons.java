@@ -9,7 +9,7 @@ package layout;
 import scaffold.ScreenScaffold;
 
 public class OutlinedIcons {
-    public static void Scaffold(ScreenScaffold screen, navigation.ComposeTarget config, B3.a_2 onBack,
+    public static void Scaffold(ScreenScaffold screen, app.navigation.ComposeTarget config, B3.a_2 onBack,
             B3.a_2 onSettings, U.p_2 composer, int changed) {
         composer.T(-1471235540);
         c0.a_2 topBar = c0.f_2.b(-1471235530, (functions.Function2) (c, ch) -> {
@@ -30,7 +30,7 @@ public class OutlinedIcons {
         }
     }
 
-    public static void ScaffoldWithBar(ScreenScaffold screen, navigation.ComposeTarget config, B3.c_2 onSelect,
+    public static void ScaffoldWithBar(ScreenScaffold screen, app.navigation.ComposeTarget config, B3.c_2 onSelect,
             B3.a_2 onBack, U.p_2 composer, int changed) {
         composer.T(-1471235400);
         c0.a_2 topBar = c0.f_2.b(-1471235390, (functions.Function2) (c, ch) -> {
@@ -46,7 +46,7 @@ public class OutlinedIcons {
         }
     }
 
-    private static String title(ScreenScaffold screen, navigation.ComposeTarget config) {
+    private static String title(ScreenScaffold screen, app.navigation.ComposeTarget config) {
         return screen.title != null ? screen.title : config.appName;
     }
 

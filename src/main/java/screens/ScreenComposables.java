@@ -15,7 +15,7 @@ public class ScreenComposables {
     /** The navigation controller of the nearest ScreenHost (null outside one). */
     public static final runtime.CompositionLocal LocalNavScope = new runtime.CompositionLocal(() -> null);
 
-    public static void ScreenHost(navigation.ComposeTarget config, java.util.List tabs, m4.l0_2 nav, c0.a_2 content,
+    public static void ScreenHost(app.navigation.ComposeTarget config, java.util.List tabs, m4.NavController nav, c0.a_2 content,
             U.p_2 composer, int changed) {
         composer.T(-1503218440);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -38,7 +38,7 @@ public class ScreenComposables {
         }
     }
 
-    public static void ScreenLayout(m4.l0_2 nav, app.budget.BudgetStore store, B3.f_2 header, B3.f_2 content,
+    public static void ScreenLayout(m4.NavController nav, app.budget.BudgetStore store, B3.f_2 header, B3.f_2 content,
             g0.o_2 modifier, U.p_2 composer, int changed) {
         settings.SettingsScreenKt.SettingsScreen(nav, store, header, content, modifier, composer, changed);
     }

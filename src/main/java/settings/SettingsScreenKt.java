@@ -34,7 +34,7 @@ public class SettingsScreenKt {
      * header: optional ColumnScope content shown first; content: the app's settings (ColumnScope
      * content), shown last; modifier: optional.
      */
-    public static void SettingsScreen(m4.l0_2 nav, BudgetStore store, B3.f_2 header, B3.f_2 content,
+    public static void SettingsScreen(m4.NavController nav, BudgetStore store, B3.f_2 header, B3.f_2 content,
             g0.o_2 modifier, U.p_2 composer, int changed) {
         composer.T(-1934772512);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -130,7 +130,7 @@ public class SettingsScreenKt {
                 new ActionRunner(new LinkItem(config.websiteUrl), 4, context));
         row(composer, "contact", localized("Kontakt", "Contact"),
                 localized("Formularz kontaktowy na stronie", "Contact form on the website"),
-                new ActionCallback(null, (app.info.ComposeTarget) config, contactFormShown, context));
+                new ActionCallback(null, (app.navigation.ComposeTarget) config, contactFormShown, context));
         row(composer, "mail", localized("Napisz e-mail", "Send an e-mail"), null,
                 new GoalActionLambda(context, config.appName + " " + config.versionName, "\n\n" + versionLine, onSent,
                         onFailed, localized("Brak aplikacji do poczty e-mail.", "No e-mail app found."), 2));

@@ -8,7 +8,7 @@ package toolbar;
 import app.common.TextContent;
 
 public class ActionBarComposable {
-    public static void ActionBar(navigation.ComposeTarget config, B3.c_2 onLink, B3.a_2 onBack, String title,
+    public static void ActionBar(app.navigation.ComposeTarget config, B3.c_2 onLink, B3.a_2 onBack, String title,
             U.p_2 composer, int changed) {
         composer.T(1908853446);
         runtime.Composer c = (runtime.Composer) composer;

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import app.info.ComposeTarget;
+import app.navigation.ComposeTarget;
 
 import com.google.android.gms.internal.ads.md;
 

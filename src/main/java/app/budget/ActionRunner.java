@@ -15,7 +15,7 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import app.settings.ComposeTarget;
+import app.navigation.ComposeTarget;
 import app.settings.CsvFieldFormatter;
 import app.settings.LanguageSetter;
 import app.settings.LinkItem;

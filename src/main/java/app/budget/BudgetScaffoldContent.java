@@ -47,7 +47,7 @@ public final class BudgetScaffoldContent implements B3.e_2 {
                     new l4.Route("kategorie", CategoryDefaults.localized("Kategorie", "Categories")),
                     new l4.Route("stale", CategoryDefaults.localized("Stałe", "Recurring")),
                     new l4.Route("cele", CategoryDefaults.localized("Cele", "Goals"))});
-            m4.l0_2 nav = (m4.l0_2) composer.k(screens.ScreenComposables.LocalNavScope);
+            m4.NavController nav = (m4.NavController) composer.k(screens.ScreenComposables.LocalNavScope);
             BudgetScreenContent body = new BudgetScreenContent(store, filterState, nav, routeState, monthState,
                     selectedState);
             R.W2_2.a(null,

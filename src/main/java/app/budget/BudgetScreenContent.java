@@ -18,12 +18,12 @@ public final class BudgetScreenContent implements B3.g {
     */
    public final BudgetStore viewModel;
    public final U.Y_2 filterState;
-   public final m4.l0_2 navController;
+   public final m4.NavController navController;
    public final U.Y_2 routeState;
    public final U.Y_2 monthState;
    public final U.Y_2 selectedState;
 
-   public BudgetScreenContent(BudgetStore viewModel, U.Y_2 filterState, m4.l0_2 navController, U.Y_2 routeState, U.Y_2 monthState, U.Y_2 selectedState) {
+   public BudgetScreenContent(BudgetStore viewModel, U.Y_2 filterState, m4.NavController navController, U.Y_2 routeState, U.Y_2 monthState, U.Y_2 selectedState) {
       this.viewModel = viewModel;
       this.filterState = filterState;
       this.navController = navController;

@@ -234,7 +234,7 @@ public abstract class BudgetScreensKt {
         // the next run and is read back from the same slot instead of being created again.
         U.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentInvoker((l4.ComposeTarget) parent, navScope1, host1, title1, selectedLabel1, initialMonth1,
+            restartScope.d = new ContentInvoker((app.navigation.ComposeTarget) parent, navScope1, host1, title1, selectedLabel1, initialMonth1,
                     $changed);
         }
     }

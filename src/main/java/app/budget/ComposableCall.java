@@ -13,7 +13,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 import layout.OutlinedIcons;
-import navigation.ComposeTarget;
+import app.navigation.ComposeTarget;
 import scaffold.ScreenScaffold;
 import screens.ScreenComposables;
 import toolbar.ActionBarComposable;
@@ -74,10 +74,10 @@ public final class ComposableCall implements B3.e_2 {
                 int c = U.d_2.W(i);
                 c0.a_2 composableLambda = (c0.a_2) this.content;
                 ComposeTarget composeTarget = (ComposeTarget) this.scope;
-                // Mode 1: onAction holds a List, items an m4.l0_2 value, and content a c0.a_2
+                // Mode 1: onAction holds a List, items an m4.NavController value, and content a c0.a_2
                 // lambda passed as ScreenHost's fourth argument.
                 List list = (List) this.onAction;
-                ScreenComposables.ScreenHost(composeTarget, list, (m4.l0_2) this.items, composableLambda, composer, c);
+                ScreenComposables.ScreenHost(composeTarget, list, (m4.NavController) this.items, composableLambda, composer, c);
                 return kotlin.Unit.INSTANCE;
             }
             case 2 -> {

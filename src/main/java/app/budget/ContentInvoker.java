@@ -8,7 +8,7 @@ package app.budget;
 
 import j4.ChevronLeftHolder;
 import java.time.YearMonth;
-import l4.ComposeTarget;
+import app.navigation.ComposeTarget;
 import m4.NavController;
 
 /** Restart lambdas that re-invoke a composable with its captured arguments, selected by kind. */

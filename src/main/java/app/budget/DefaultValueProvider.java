@@ -28,7 +28,6 @@ public final class DefaultValueProvider implements B3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                float unused = m4.u0_2.a;
                 return false;
             }
         }

@@ -11,7 +11,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        navigation.ComposeTarget config = new navigation.ComposeTarget("budzet", "budzet",
+        app.navigation.ComposeTarget config = new app.navigation.ComposeTarget("budzet", "budzet",
                 getString(getApplicationInfo().labelRes), "1.0", "http://localhost/budzet", Build.MODEL);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MonthHeaderContent(1, config));
     }

@@ -7,7 +7,7 @@ package app.budget;
 
 import R.E3_2;
 import R.P1_2;
-import app.info.ComposeTarget;
+import app.navigation.ComposeTarget;
 
 import java.time.YearMonth;
 

@@ -62,7 +62,7 @@ public final class ScreenRenderer implements B3.e_2 {
     }
 
     public ScreenRenderer(
-        m4.l0_2 navController,
+        m4.NavController navController,
         BudgetStore budgetStore,
         B3.f_2 actionHandler,
         B3.f_2 actionHandlerAlt,
@@ -108,7 +108,7 @@ public final class ScreenRenderer implements B3.e_2 {
             ((Integer) changedArg).getClass();
             int flags = U.d_2.W(this.flags | 1);
             B3.f_2 actionHandler = (B3.f_2) items;
-            ScreenComposables.ScreenLayout((m4.l0_2) content, store, actionHandler, (B3.f_2) onAction, (g0.o_2) handler, (U.p_2) composerArg, flags);
+            ScreenComposables.ScreenLayout((m4.NavController) content, store, actionHandler, (B3.f_2) onAction, (g0.o_2) handler, (U.p_2) composerArg, flags);
             return kotlin.Unit.INSTANCE;
         }
         }

@@ -1,8 +1,6 @@
 /*
  * The app's configuration object, made once by the start activity: id, file-safe name, display
- * name, version, the maker's website and the device model. Its other names (app.info, l4,
- * app.settings and navigation ComposeTarget) are subclasses in one chain; the activity creates
- * the most derived one, navigation.ComposeTarget.
+ * name, version, the maker's website and the device model.
  */
 package app.navigation;
 
