@@ -1,6 +1,6 @@
 /*
  * A place the shell can lead to: a navigation entry whose key is the route's path (see
- * a.OutlinedIcons.render and ui.ItemsDividerContent).
+ * a.RouteRow.render and ui.NavigationBarContent).
  */
 package l4;
 

@@ -1,5 +1,5 @@
 /*
- * What a shell scaffold shows (layout.OutlinedIcons): the screen's title, its content (a
+ * What a shell scaffold shows (layout.ShellScaffolds): the screen's title, its content (a
  * composable of no arguments), and for the variant with a bar the navigation entries and the key of
  * the one shown.
  */

@@ -99,7 +99,7 @@ public class SettingsScreenKt {
                 message.setValue(text);
                 return kotlin.Unit.INSTANCE;
             };
-            widgets.OutlinedIcons.icon(null, close, onResult, (runtime.Composer) composer, 0);
+            widgets.ShellWidgets.ContactDialog(null, close, onResult, (runtime.Composer) composer, 0);
         }
 
         U.m0_2 restart = composer.s();

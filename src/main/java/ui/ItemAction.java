@@ -5,10 +5,10 @@
 package ui;
 
 public final class ItemAction implements B3.a_2 {
-    public final MainViewModel model;
+    public final ItemListState model;
     public final int kind;
 
-    public ItemAction(MainViewModel model, int kind) {
+    public ItemAction(ItemListState model, int kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -16,9 +16,9 @@ import app.navigation.ComposeTarget;
 
 import com.google.android.gms.internal.ads.md;
 
-import java.util.List;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import java.util.List;
 
 public final class ActionCallback implements B3.a_2 {
     /**

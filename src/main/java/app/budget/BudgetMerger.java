@@ -7,10 +7,10 @@
  */
 package app.budget;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Merge closure for a JSON import: when the flag is set, the incoming data replaces the current

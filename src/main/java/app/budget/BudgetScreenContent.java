@@ -8,8 +8,8 @@
  */
 package app.budget;
 
-import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import java.time.YearMonth;
 
 public final class BudgetScreenContent implements B3.g {
    /**

@@ -32,6 +32,11 @@ import app.navigation.ComposeTarget;
 import app.budget.MonthStepAction;
 import app.tabs.NavScope;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import org.json.JSONObject;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
@@ -40,11 +45,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
-import org.json.JSONObject;
 
 public abstract class BudgetScreensKt {
     public static final int stable = 0;

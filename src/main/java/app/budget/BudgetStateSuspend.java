@@ -28,6 +28,6 @@ public final class BudgetStateSuspend extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object l(Object obj) {
         c4.d_2.U(obj);
-        return w0.DefaultIconHolder.toJson((BudgetState) store.state.getValue());
+        return w0.BudgetJson.toJson((BudgetState) store.state.getValue());
     }
 }

@@ -30,7 +30,7 @@ public final class BudgetStore {
         file = new File(ctx.getApplicationContext().getFilesDir(), "budzet.json");
         Object failed;
         try {
-            failed = w0.DefaultIconHolder.fromJson(new JSONObject(FilesKt.readText(file, Charsets.UTF_8)));
+            failed = w0.BudgetJson.fromJson(new JSONObject(FilesKt.readText(file, Charsets.UTF_8)));
         } catch (Throwable th) {
             // Any throwable from reading or parsing is passed to c4.d_2.s, and when the value is
             // then a p3.h_2, the default data below is used instead.
@@ -69,7 +69,7 @@ public final class BudgetStore {
             // A write that fails before the rename leaves the target untouched. If the rename
             // fails, the target is deleted and the rename is tried once more.
             File tmp = new File(this.file.getPath() + ".tmp");
-            String jSONObject = w0.DefaultIconHolder.toJson(budgetData).toString();
+            String jSONObject = w0.BudgetJson.toJson(budgetData).toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");

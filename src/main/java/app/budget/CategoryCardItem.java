@@ -7,9 +7,9 @@ package app.budget;
 
 import actions.ClickActionAdapter;
 import composable.ComposableLambdaFactory;
-import kotlin.Unit;
 import functions.LazyItemBlock;
 import functions.VoidAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import material.SurfaceKt;
 import runtime.Composer;

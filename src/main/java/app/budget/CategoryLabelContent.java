@@ -7,8 +7,8 @@
  */
 package app.budget;
 
-import kotlin.Unit;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import material.LocalTextStyle;
 import material.TextKt;
 import material.TextStyleHolder;

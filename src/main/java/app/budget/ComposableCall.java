@@ -1,7 +1,7 @@
 /*
  * Replays one of five composable calls with arguments captured at construction, chosen by mode.
  * The calls are BudgetScreensKt.MonthSection, ScreenComposables.ScreenHost,
- * OutlinedIcons.Scaffold, OutlinedIcons.ScaffoldWithBar and ActionBarComposable.ActionBar. The
+ * ShellScaffolds.Scaffold, ShellScaffolds.ScaffoldWithBar and ActionBarComposable.ActionBar. The
  * four generic fields change meaning per mode, so callers of the six-argument constructor must
  * order scope, onAction, items and content the way the chosen branch casts them back. Every branch
  * sets bit 0 of flags, runs the result through U.d_2.W and passes it as the last argument, after
@@ -12,8 +12,8 @@ package app.budget;
 import java.time.YearMonth;
 import java.util.List;
 
-import layout.OutlinedIcons;
 import app.navigation.ComposeTarget;
+import layout.ShellScaffolds;
 import scaffold.ScreenScaffold;
 import screens.ScreenComposables;
 import toolbar.ActionBarComposable;
@@ -88,7 +88,7 @@ public final class ComposableCall implements B3.e_2 {
                 // Modes 2 and 3 use the same types for scope and onAction (ScreenScaffold and
                 // ComposeTarget) but differ in items: a zero-argument callback for Scaffold, a
                 // one-argument one for ScaffoldWithBar.
-                OutlinedIcons.Scaffold((ScreenScaffold) this.scope, (ComposeTarget) this.onAction, (B3.a_2) this.items, (B3.a_2) this.content, composer, c);
+                ShellScaffolds.Scaffold((ScreenScaffold) this.scope, (ComposeTarget) this.onAction, (B3.a_2) this.items, (B3.a_2) this.content, composer, c);
                 return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
@@ -98,7 +98,7 @@ public final class ComposableCall implements B3.e_2 {
                 int c = U.d_2.W(i);
                 B3.c_2 oneArgAction = (B3.c_2) this.items;
                 B3.a_2 voidAction = (B3.a_2) this.content;
-                OutlinedIcons.ScaffoldWithBar((ScreenScaffold) this.scope, (ComposeTarget) this.onAction, oneArgAction, voidAction, composer, c);
+                ShellScaffolds.ScaffoldWithBar((ScreenScaffold) this.scope, (ComposeTarget) this.onAction, oneArgAction, voidAction, composer, c);
                 return kotlin.Unit.INSTANCE;
             }
             default -> {

@@ -9,12 +9,12 @@
  */
 package app.budget;
 
-import kotlin.Unit;
 import drawing.PathRecorder;
 import functions.ComposableFunction2;
 import graphics.Black;
 import graphics.SolidFill;
 import icons.DefaultIconHolder;
+import kotlin.Unit;
 import material.IconComponents;
 import material.TextComponents;
 import outlined.OutlinedIcons;

@@ -7,13 +7,13 @@ package app.budget;
 
 import com.google.android.gms.internal.ads.md;
 
-import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.OneArgAction;
 import functions.VoidAction;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import widgets.OutlinedIcons;
+import widgets.ShellWidgets;
 
 public final class ComposableWrapper implements ComposableFunction2 {
    public final int branch;
@@ -62,12 +62,12 @@ public final class ComposableWrapper implements ComposableFunction2 {
       }
       case 1: {
          int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-         OutlinedIcons.icon((md)this.first, (VoidAction)this.second, (OneArgAction)this.third, composer, flags);
+         ShellWidgets.ContactDialog((md)this.first, (VoidAction)this.second, (OneArgAction)this.third, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
          int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-         OutlinedIcons.OutlinedTextField((String)this.first, (OneArgAction)this.third, (String)this.second, composer, flags);
+         ShellWidgets.OutlinedTextField((String)this.first, (OneArgAction)this.third, (String)this.second, composer, flags);
          return Unit.INSTANCE;
       }
       }

@@ -6,7 +6,7 @@
  */
 package app.budget;
 
-import j4.ChevronLeftHolder;
+import j4.EmptyStateKt;
 import java.time.YearMonth;
 import app.navigation.ComposeTarget;
 import m4.NavController;
@@ -65,7 +65,7 @@ public final class ContentInvoker implements B3.e_2 {
                 U.p_2 composer2 = (U.p_2) o;
                 ((Number) o2).intValue();
                 int $dirty2 = U.d_2.W(flags | 1);
-                ChevronLeftHolder.chevronLeft(name, label, (t0.e_2) navigator, (String) state, (B3.a_2) onDone, (g0.o_2) date, composer2, $dirty2);  return kotlin.Unit.INSTANCE;
+                EmptyStateKt.EmptyState(name, label, (t0.e_2) navigator, (String) state, (B3.a_2) onDone, (g0.o_2) date, composer2, $dirty2);  return kotlin.Unit.INSTANCE;
         }
     }
 }

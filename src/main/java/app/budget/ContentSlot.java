@@ -9,12 +9,12 @@ package app.budget;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import kotlin.Unit;
 import functions.ActionHandler;
 import functions.ComposableFunction2;
 import functions.OneArgAction;
 import functions.VoidAction;
 import graphics.ColorValues;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -46,7 +46,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import util.TextFormatter;
-import widgets.OutlinedIcons;
+import widgets.ShellWidgets;
 
 public final class ContentSlot implements ComposableFunction2 {
    /**
@@ -148,7 +148,7 @@ public final class ContentSlot implements ComposableFunction2 {
             composer.end(false);
             // The field shows the current string from inputState, and edits flow back through the
             // remembered setter, which triggers recomposition with the new value.
-            OutlinedIcons.OutlinedTextField(value, onValueChange, ChevronLeftHolder.stringResource(2131558442, composer), composer, 48);
+            ShellWidgets.OutlinedTextField(value, onValueChange, ChevronLeftHolder.stringResource(2131558442, composer), composer, 48);
             String error = (String)((MutableState)secondary).getValue();
             // The group is opened whether or not an error exists. This keeps the composition
             // structure the same when the error line appears or disappears.

@@ -4,9 +4,6 @@
  */
 package app.budget;
 
-import navigation.NavigationDefaults;
-import navigation.NavigationItems;
-
 public final class DefaultValueProvider implements B3.a_2 {
     public final int mode;
 
@@ -21,7 +18,6 @@ public final class DefaultValueProvider implements B3.a_2 {
                 return U.d_2.K(false, U.S_2.p);
             }
             case 1: {
-                NavigationItems unused = NavigationDefaults.INSTANCE;
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -6,8 +6,8 @@
  */
 package app.budget;
 
-import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
 
 public final class FilterByIdContent implements B3.c_2 {
     public final int kind;

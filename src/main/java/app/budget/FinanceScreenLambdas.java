@@ -9,14 +9,14 @@
  */
 package app.budget;
 
-import actionbar.ActionBarComposable;
+import actionbar.ReceiptLongHolder;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.internal.Intrinsics;
 import functions.ActionHandler;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import iconcache.DefaultIconHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.ContentStyle;
 import material.IconKt;
 import material.LocalContentColors;
@@ -37,7 +37,7 @@ import vectors.MoveTo;
 import vectors.RelativeHorizontalTo;
 import vectors.RelativeVerticalTo;
 import vectors.VectorDefaults;
-import widgets.ChevronLeftHolder;
+import widgets.EmptyStates;
 
 import java.util.ArrayList;
 
@@ -122,7 +122,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 } else {
                     // The expenses empty state passes null as its message, so only a title and the
                     // icon from OutlinedIcons.expensesIcon() are given.
-                    ChevronLeftHolder.emptyState(CategoryDefaults.localized("Brak wydatków", "No expenses"), null, OutlinedIcons.expensesIcon(), null, null, null, composer2, 48);
+                    EmptyStates.emptyState(CategoryDefaults.localized("Brak wydatków", "No expenses"), null, OutlinedIcons.expensesIcon(), null, null, null, composer2, 48);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -190,7 +190,7 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 } else {
                     // Unlike the expenses and fixed-items empty states, this one supplies both a
                     // title and a message, with the icon taken from DefaultIconHolder.goalsIcon().
-                    ChevronLeftHolder.emptyState(CategoryDefaults.localized("Brak celów", "No goals"), CategoryDefaults.localized("Wakacje, wkład własny, poduszka finansowa — ustaw cel i odkładaj po trochu.", "Set a savings goal."), DefaultIconHolder.goalsIcon(), null, null, null, composer7, 0);
+                    EmptyStates.emptyState(CategoryDefaults.localized("Brak celów", "No goals"), CategoryDefaults.localized("Wakacje, wkład własny, poduszka finansowa — ustaw cel i odkładaj po trochu.", "Set a savings goal."), DefaultIconHolder.goalsIcon(), null, null, null, composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -286,9 +286,9 @@ public final class FinanceScreenLambdas implements ActionHandler {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    // The fixed-items empty state reuses ChevronLeftHolder.chevronLeft() as its
+                    // The fixed-items empty state reuses EmptyStates.eventRepeatIcon() as its
                     // icon and passes no message.
-                    ChevronLeftHolder.emptyState(CategoryDefaults.localized("Brak stałych opłat", "No fixed items"), null, ChevronLeftHolder.chevronLeft(), null, null, null, composer15, 48);
+                    EmptyStates.emptyState(CategoryDefaults.localized("Brak stałych opłat", "No fixed items"), null, EmptyStates.eventRepeatIcon(), null, null, null, composer15, 48);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -492,9 +492,9 @@ public final class FinanceScreenLambdas implements ActionHandler {
                     String title = CategoryDefaults.localized("Brak wpisów w tym miesiącu", "No entries this month");
                     String message = CategoryDefaults.localized("Dodaj wydatek albo wpływ przyciskiem na dole.", "Add an expense or income.");
                     // Build the receipt icon on first use and cache it
-                    ImageVector receiptLong = ActionBarComposable.receiptLongIcon;
+                    ImageVector receiptLong = ReceiptLongHolder.receiptLongIcon;
                     // The receipt icon is cached the same way, but in
-                    // ActionBarComposable.receiptLongIcon. Whatever else reads that field shares
+                    // ReceiptLongHolder.receiptLongIcon. Whatever else reads that field shares
                     // the vector built here.
                     if (receiptLong == null) {
                         // Named "Outlined.ReceiptLong", this vector gets five separate paths: one
@@ -594,11 +594,11 @@ public final class FinanceScreenLambdas implements ActionHandler {
                         // build runs only after all five paths have been added, and the field is
                         // written after that, so a partial vector is never cached.
                         receiptLong = builder.build();
-                        ActionBarComposable.receiptLongIcon = receiptLong;
+                        ReceiptLongHolder.receiptLongIcon = receiptLong;
                     }
                     // The title and message computed above and the cached or freshly built icon
                     // are passed here, with 0 in the final slot as in the goals empty state.
-                    ChevronLeftHolder.emptyState(title, message, receiptLong, null, null, null, composer26, 0);
+                    EmptyStates.emptyState(title, message, receiptLong, null, null, null, composer26, 0);
                 }
                 return Unit.INSTANCE;
         }

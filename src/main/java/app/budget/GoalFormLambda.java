@@ -11,10 +11,10 @@ package app.budget;
 import R.D2_2;
 import R.R2_2;
 
-import java.time.LocalDate;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import java.time.LocalDate;
+import java.util.List;
 
 public final class GoalFormLambda implements B3.e_2 {
     public final int kind;

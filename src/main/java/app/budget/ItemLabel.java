@@ -7,9 +7,9 @@
  */
 package app.budget;
 
+import kotlin.text.StringsKt;
 import java.time.LocalDate;
 import java.util.List;
-import kotlin.text.StringsKt;
 
 /**
  * Composable content for a transaction list item.

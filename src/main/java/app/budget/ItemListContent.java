@@ -7,8 +7,8 @@ package app.budget;
 
 import U.O0_2;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 /**
  * Zawartość listy celów.

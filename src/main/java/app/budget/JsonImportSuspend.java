@@ -37,7 +37,7 @@ public final class JsonImportSuspend extends v3.i_2 implements B3.e_2 {
     @Override
     public final Object l(Object obj) {
         c4.d_2.U(obj);
-        BudgetState data = w0.DefaultIconHolder.fromJson(json);
+        BudgetState data = w0.BudgetJson.fromJson(json);
         store.applyAndSave(new BudgetMerger(replace, data));
         // The count is the size of the parsed payload's transaction list, not the number added; in
         // merge mode, transactions whose ids were already present still count.

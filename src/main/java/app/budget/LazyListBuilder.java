@@ -8,10 +8,10 @@
  */
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the month screen: header items, totals per category

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import sections.SectionKt;
 import ui.ItemAction;
-import ui.ItemsDividerContent;
-import ui.MainViewModel;
+import ui.ItemListState;
+import ui.NavigationBarContent;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class ListContent implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    MainViewModel model = (MainViewModel) this.owner;
+                    ItemListState model = (ItemListState) this.owner;
                     boolean listVisible = (Boolean) model.listVisible.getValue();
                     U.S_2 empty = U.l_2.a;
                     List entries;
@@ -207,11 +207,11 @@ public final class ListContent implements B3.e_2 {
                 } else {
                     List entries = (List) this.owner;
                     // Needs at least two entries, so with zero or one nothing is drawn. The
-                    // container's content is ItemsDividerContent kind 1, given the list, items as
+                    // container's content is NavigationBarContent kind 1, given the list, items as
                     // a String and itemActions as a callback.
                     if (entries.size() > 1) {
                         q2_2.a(null, 0L, 0L, 0.0F, null,
-                                c0.f_2.b(-622409725, new ItemsDividerContent(entries, (String) this.items, (B3.c_2) this.itemActions, 1), composer), composer, 196608);
+                                c0.f_2.b(-622409725, new NavigationBarContent(entries, (String) this.items, (B3.c_2) this.itemActions, 1), composer), composer, 196608);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

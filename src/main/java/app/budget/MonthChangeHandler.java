@@ -5,9 +5,9 @@
  */
 package app.budget;
 
-import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import java.time.YearMonth;

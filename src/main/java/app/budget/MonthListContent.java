@@ -10,13 +10,13 @@ package app.budget;
 
 import U.O0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Treść listy transakcji miesiąca. */
 public final class MonthListContent implements B3.c_2 {

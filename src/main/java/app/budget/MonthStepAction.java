@@ -6,8 +6,8 @@
 package app.budget;
 
 import g2.DateMath;
-import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import java.time.YearMonth;
 
 /** Shared single-month click action: steps the current month and hands the result to the held action. */
 public final class MonthStepAction implements B3.a_2 {

@@ -7,10 +7,10 @@
  */
 package app.budget;
 
-import kotlin.Unit;
 import fonts.ScreenTypography;
 import format.StringConcat;
 import functions.ActionHandler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasure;

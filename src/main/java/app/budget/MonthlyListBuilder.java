@@ -5,10 +5,10 @@
  */
 package app.budget;
 
-import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
-import kotlin.Unit;
 import functions.OneArgAction;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import lazylist.LazyListScope;
 import lists.LazyIndexedItems;
 

@@ -14,11 +14,11 @@ import app.screens.ContextBlock;
 import app.screens.SaveBlock;
 import app.screens.ShareDefaults;
 
-import java.time.LocalDate;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import java.time.LocalDate;
+import java.util.List;
 
 public final class ScreenAction implements B3.a_2 {
     /**

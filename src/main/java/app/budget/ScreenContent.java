@@ -12,8 +12,8 @@ import R.R2_2;
 import android.content.Context;
 import app.screens.ScreenLambdas;
 
-import java.util.List;
 import kotlin.text.StringsKt;
+import java.util.List;
 
 public final class ScreenContent implements B3.e_2 {
     /**

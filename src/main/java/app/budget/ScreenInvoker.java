@@ -1,13 +1,13 @@
 /*
  * Replays a composable call with its captured arguments: MonthHeader for kind 0,
- * OutlinedIcons.render for kind 1 and RemoveHolder.removeItems otherwise. The composer comes from
+ * RouteRow.render for kind 1 and SectionKt.Section otherwise. The composer comes from
  * the first argument, the int second argument is read but unused, and flags gets bit 0 set before
  * U.d_2.W.
  */
 package app.budget;
 
-import a.OutlinedIcons;
-import c4.RemoveHolder;
+import a.RouteRow;
+import sections.SectionKt;
 import java.time.YearMonth;
 import java.util.List;
 import l4.Route;
@@ -48,13 +48,13 @@ public final class ScreenInvoker implements B3.e_2 {
                 U.p_2 composer2 = (U.p_2) o;
                 ((Number) o2).intValue();
                 int $changed$$iv2 = U.d_2.W(flags | 1);
-                OutlinedIcons.render((Route) value, (B3.a_2) action, composer2, $changed$$iv2);  return kotlin.Unit.INSTANCE;
+                RouteRow.render((Route) value, (B3.a_2) action, composer2, $changed$$iv2);  return kotlin.Unit.INSTANCE;
 
             default:
                 U.p_2 composer3 = (U.p_2) o;
                 ((Number) o2).intValue();
                 int $changed$$iv3 = U.d_2.W(flags | 1);
-                RemoveHolder.removeItems((List) value, (B3.a_2) action, composer3, $changed$$iv3);  return kotlin.Unit.INSTANCE;
+                SectionKt.Section((List) value, (B3.a_2) action, composer3, $changed$$iv3);  return kotlin.Unit.INSTANCE;
         }
     }
 }

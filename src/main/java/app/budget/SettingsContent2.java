@@ -3,7 +3,7 @@
  * the edit form for a recurring payment: text fields for name, amount and day bound to three
  * string states, a CategoryPicker fed by the budget data, and a delete button that appears only
  * when StringsKt.isBlank(item.name) is false. Kind 1 draws a save button whose enabled flag and
- * RecurringSaveAction come from the same kind of states. The Object-typed fields hold different
+ * ContactSendAction come from the same kind of states. The Object-typed fields hold different
  * types per kind, so each branch casts them back to what its own constructor stored.
  */
 package app.budget;
@@ -11,8 +11,8 @@ package app.budget;
 import R.D2_2;
 import R.R2_2;
 
+import app.ui.ContactSendAction;
 import app.ui.FormSingletons;
-import app.ui.RecurringSaveAction;
 
 import com.google.android.gms.internal.ads.md;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,12 +28,12 @@ public final class SettingsContent2 implements B3.e_2 {
     public final Object viewModel;
     /**
      * In kind 0, a U.Y_2 holding the category text given to CategoryPicker; in kind 1, the B3.a_2
-     * passed to RecurringSaveAction as its first argument.
+     * passed to ContactSendAction as its first argument.
      */
     public final Object categoryState;
     /**
      * In kind 0, a U.Y_2 handed to the delete ActionHandler; in kind 1, the B3.c_2 passed to
-     * RecurringSaveAction as its second argument.
+     * ContactSendAction as its second argument.
      */
     public final Object dateState;
     /**
@@ -211,14 +211,14 @@ public final class SettingsContent2 implements B3.e_2 {
                     boolean scopeChanged = composer.h(scope);
                     md adState = (md) this.viewModel;
                     // The same pattern applies here: all four checks run because of |. The
-                    // RecurringSaveAction is rebuilt when any check for scope, adState, onDone or
+                    // ContactSendAction is rebuilt when any check for scope, adState, onDone or
                     // onResult returns true, or when the stored object is the U.l_2.a marker.
                     boolean changed = scopeChanged | composer.h(adState) | composer.f((B3.a_2) this.categoryState) | composer.f((B3.c_2) this.dateState);
                     Object saveAction = composer.H();
                     if (changed || saveAction == U.l_2.a) {
                         B3.a_2 onDone = (B3.a_2) this.categoryState;
                         B3.c_2 onResult = (B3.c_2) this.dateState;
-                        saveAction = new RecurringSaveAction(onDone, onResult, scope, firstState, secondState, thirdState, budgetState, adState);
+                        saveAction = new ContactSendAction(onDone, onResult, scope, firstState, secondState, thirdState, budgetState, adState);
                         composer.b0(saveAction);
                     }
                     B3.a_2 onSave = (B3.a_2) saveAction;

@@ -51,7 +51,7 @@ public final class SettingsFileAction implements B3.c_2 {
                     text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
                 JSONObject json = new JSONObject(text);
-                w0.DefaultIconHolder.fromJson(json);
+                w0.BudgetJson.fromJson(json);
                 if (!json.has("ruchy")) {
                     throw new org.json.JSONException("ruchy");
                 }

@@ -7,8 +7,8 @@ package app.budget;
 
 import java.util.Comparator;
 
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
    public final int order;

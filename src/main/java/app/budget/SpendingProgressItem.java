@@ -9,14 +9,14 @@
 package app.budget;
 
 import actions.ClickActionAdapter;
-import kotlin.Pair;
-import kotlin.Unit;
 import fonts.ScreenTypography;
 import functions.LazyItemBlock;
 import functions.OneArgAction;
 import functions.VoidAction;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.MeasurePolicy;

@@ -4,8 +4,8 @@
  */
 package app.budget;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 public final class Summary {
     public final List byCategory;

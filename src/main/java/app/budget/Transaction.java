@@ -5,8 +5,8 @@
  */
 package app.budget;
 
-import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDate;
 
 public final class Transaction {
     public static final TransactionCompanion Companion = new TransactionCompanion();

@@ -67,7 +67,7 @@ public class DataLayerTest {
         assertEquals(CategoryDefaults.categories, loaded.categories);
         assertTrue(loaded.transactions.isEmpty());
         // A file without "kategorie" also gets the default categories.
-        assertEquals(CategoryDefaults.categories, w0.DefaultIconHolder.fromJson(new JSONObject("{\"ruchy\":[]}")).categories);
+        assertEquals(CategoryDefaults.categories, w0.BudgetJson.fromJson(new JSONObject("{\"ruchy\":[]}")).categories);
     }
 
     @Test
@@ -91,7 +91,7 @@ public class DataLayerTest {
         BudgetStore store = new BudgetStore(ctx);
         store.applyAndSave(new ListUpdater(0, tx("a", "jedzenie", 100L, "2026-03-01")));
         BudgetState incoming = state(List.of(tx("a", "jedzenie", 999L, "2026-03-01"), tx("b", "dom", 200L, "2026-03-02")));
-        JSONObject json = w0.DefaultIconHolder.toJson(incoming);
+        JSONObject json = w0.BudgetJson.toJson(incoming);
 
         new JsonImportSuspend(json, store, false, null).l(kotlin.Unit.INSTANCE);
         BudgetState merged = (BudgetState) store.state.getValue();

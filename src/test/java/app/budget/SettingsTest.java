@@ -79,7 +79,7 @@ public class SettingsTest {
         d.h_2.Pending request = d.h_2.pending();
         assertTrue(((String) request.input).matches("kopia-budzet-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
         File backup = pick(request, "kopia.json");
-        assertEquals(stored(), w0.DefaultIconHolder.fromJson(new JSONObject(new String(
+        assertEquals(stored(), w0.BudgetJson.fromJson(new JSONObject(new String(
                 Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8))));
         BudgetState saved = stored();
 

@@ -6,8 +6,8 @@ package j4;
 
 import app.common.TextContent;
 
-public class ChevronLeftHolder {
-    public static void chevronLeft(String title, String message, t0.e_2 icon, String actionLabel, B3.a_2 action,
+public class EmptyStateKt {
+    public static void EmptyState(String title, String message, t0.e_2 icon, String actionLabel, B3.a_2 action,
             g0.o_2 modifier, U.p_2 composer, int changed) {
         composer.T(-1737262339);
         host.Node column = composer.inNode("layout", () -> {

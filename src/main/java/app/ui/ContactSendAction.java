@@ -6,7 +6,7 @@ package app.ui;
 
 import app.budget.CategoryDefaults;
 
-public final class RecurringSaveAction implements B3.a_2 {
+public final class ContactSendAction implements B3.a_2 {
     public final B3.a_2 onDone;
     public final B3.c_2 onResult;
     public final Q3.d_2 scope;
@@ -16,7 +16,7 @@ public final class RecurringSaveAction implements B3.a_2 {
     public final U.Y_2 error;
     public final com.google.android.gms.internal.ads.md sender;
 
-    public RecurringSaveAction(B3.a_2 onDone, B3.c_2 onResult, Q3.d_2 scope, U.Y_2 busy, U.Y_2 message,
+    public ContactSendAction(B3.a_2 onDone, B3.c_2 onResult, Q3.d_2 scope, U.Y_2 busy, U.Y_2 message,
             U.Y_2 replyTo, U.Y_2 error, com.google.android.gms.internal.ads.md sender) {
         this.onDone = onDone;
         this.onResult = onResult;

@@ -8,7 +8,7 @@ package layout;
 
 import scaffold.ScreenScaffold;
 
-public class OutlinedIcons {
+public class ShellScaffolds {
     public static void Scaffold(ScreenScaffold screen, app.navigation.ComposeTarget config, B3.a_2 onBack,
             B3.a_2 onSettings, U.p_2 composer, int changed) {
         composer.T(-1471235540);

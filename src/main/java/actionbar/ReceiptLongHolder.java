@@ -3,6 +3,6 @@
  */
 package actionbar;
 
-public class ActionBarComposable {
+public class ReceiptLongHolder {
     public static vectors.ImageVector receiptLongIcon;
 }

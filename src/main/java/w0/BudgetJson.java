@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DefaultIconHolder {
+public class BudgetJson {
 
     public static BudgetState fromJson(JSONObject json) {
         List categories = json.has("kategorie")

@@ -4,7 +4,7 @@
  */
 package ui;
 
-public final class MainViewModel {
+public final class ItemListState {
     public final U.Y_2 listVisible = new U.Y_2(Boolean.TRUE);
     public final U.Y_2 selectedItem = new U.Y_2(null);
 }

@@ -9,7 +9,7 @@ import app.budget.StateSetterLambda;
 import app.common.Remembered;
 import app.common.TextContent;
 
-public class OutlinedIcons {
+public class ShellWidgets {
     public static void OutlinedTextField(String value, functions.OneArgAction onChange, Object label,
             runtime.Composer composer, int changed) {
         composer.T(1330530431);
@@ -23,7 +23,7 @@ public class OutlinedIcons {
         }
     }
 
-    public static void icon(com.google.android.gms.internal.ads.md sender, functions.VoidAction onDismiss,
+    public static void ContactDialog(com.google.android.gms.internal.ads.md sender, functions.VoidAction onDismiss,
             functions.OneArgAction onResult, runtime.Composer composer, int changed) {
         composer.T(-1029473377);
         Q3.d_2 scope = (Q3.d_2) Remembered.value(composer, -1029473370, Q3.d_2::new);

@@ -3,7 +3,7 @@
  */
 package a;
 
-public class OutlinedIcons {
+public class RouteRow {
     public static void render(l4.Route route, B3.a_2 onClick, U.p_2 composer, int changed) {
         composer.T(-1862510219);
         g0.o_2 clickable = androidx.compose.foundation.a_2.d(g0.l_2.a, true, null, onClick, 7);

@@ -7,13 +7,13 @@ package ui;
 
 import java.util.List;
 
-public final class ItemsDividerContent implements functions.Function3 {
+public final class NavigationBarContent implements functions.Function3 {
     public final List<?> entries;
     public final String selectedKey;
     public final B3.c_2 onSelect;
     public final int kind;
 
-    public ItemsDividerContent(List<?> entries, String selectedKey, B3.c_2 onSelect, int kind) {
+    public NavigationBarContent(List<?> entries, String selectedKey, B3.c_2 onSelect, int kind) {
         this.entries = entries;
         this.selectedKey = selectedKey;
         this.onSelect = onSelect;
