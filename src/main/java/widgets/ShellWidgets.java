@@ -45,7 +45,7 @@ public class ShellWidgets {
             return kotlin.Unit.INSTANCE;
         }, composer);
         R.R2_2.a(onDismiss,
-                c0.f_2.b(-1029473350, new app.budget.SettingsContent2(onDismiss, onResult, scope, busy, message,
+                c0.f_2.b(-1029473350, new app.budget.RecurringFormContent(onDismiss, onResult, scope, busy, message,
                         replyTo, error, sender), composer),
                 null, c0.f_2.b(-1029473340, new app.budget.ScreenHost(onDismiss, 3), composer), null,
                 TextContent.label(-1029473330, "Kontakt", "Contact"), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0,

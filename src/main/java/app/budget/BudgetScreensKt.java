@@ -1044,7 +1044,7 @@ public abstract class BudgetScreensKt {
                                 quantityState, goalState), composer),
                         null, c0.f_2.b(610703042, new ContentLambda(goalState, 5), composer), null,
                         c0.f_2.b(1028591744, new FixedItemContent(goal, 1), composer),
-                        c0.f_2.b(-909947553, new SettingsContent2(goal, host, nameState, amountState, quantityState,
+                        c0.f_2.b(-909947553, new RecurringFormContent(goal, host, nameState, amountState, quantityState,
                                 state, detailsState, goalState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1229,7 +1229,7 @@ public abstract class BudgetScreensKt {
         if (restartScope != null) {
             // The restart lambda gets selected1, so an omitted selection reruns as null together
             // with the same $default.
-            restartScope.d = new SettingsContent(budgetState, category, selected1, onSelect, $changed, $default);
+            restartScope.d = new CategorySelectorCall(budgetState, category, selected1, onSelect, $changed, $default);
         }
     }
 

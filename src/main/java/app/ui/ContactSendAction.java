@@ -1,5 +1,5 @@
 /*
- * Send button action of the in-app contact form (SettingsContent2 kind 1). The app has no working
+ * Send button action of the in-app contact form (RecurringFormContent kind 1). The app has no working
  * sender, so sending always fails: the failure goes to the error state and onResult.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Label of the contact form's send button (SettingsContent2 kind 1).
+ * Label of the contact form's send button (RecurringFormContent kind 1).
  */
 package app.ui;
 

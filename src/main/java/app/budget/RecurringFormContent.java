@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.md;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SettingsContent2 implements B3.e_2 {
+public final class RecurringFormContent implements B3.e_2 {
 
     /**
      * Set to 0 by the RecurringPayment constructor and to 1 by the other one; d switches on it.
@@ -45,7 +45,7 @@ public final class SettingsContent2 implements B3.e_2 {
     public final U.Y_2 thirdState;
     public final U.Y_2 budgetState;
 
-    public SettingsContent2(RecurringPayment item, BudgetStore viewModel, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 budgetState, U.Y_2 categoryState, U.Y_2 dateState) {
+    public RecurringFormContent(RecurringPayment item, BudgetStore viewModel, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 budgetState, U.Y_2 categoryState, U.Y_2 dateState) {
         kind = 0;
         this.item = item;
         this.viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class SettingsContent2 implements B3.e_2 {
      * The parameter order differs from the field order: the two callbacks come first, and the md
      * arrives last and is stored in viewModel.
      */
-    public SettingsContent2(B3.a_2 categoryState, B3.c_2 dateState, Q3.d_2 item, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 budgetState, md viewModel) {
+    public RecurringFormContent(B3.a_2 categoryState, B3.c_2 dateState, Q3.d_2 item, U.Y_2 firstState, U.Y_2 secondState, U.Y_2 thirdState, U.Y_2 budgetState, md viewModel) {
         kind = 1;
         this.item = item;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@
  */
 package app.budget;
 
-public final class SettingsContent implements B3.e_2 {
+public final class CategorySelectorCall implements B3.e_2 {
     public final BudgetState ui;
     public final String label;
     public final Boolean checked;
@@ -12,7 +12,7 @@ public final class SettingsContent implements B3.e_2 {
     public final int formatArgs;
     public final int position;
 
-    public SettingsContent(BudgetState budgetData, String label, Boolean checked, B3.c_2 onSelect, int formatArgs, int position) {
+    public CategorySelectorCall(BudgetState budgetData, String label, Boolean checked, B3.c_2 onSelect, int formatArgs, int position) {
         this.ui = budgetData;
         this.label = label;
         this.checked = checked;
