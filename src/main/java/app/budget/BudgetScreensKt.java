@@ -40,7 +40,6 @@ import org.json.JSONObject;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
-import java.time.temporal.TemporalAccessor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -651,7 +650,7 @@ public abstract class BudgetScreensKt {
                 max = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).longValue();
                 while (iterator.hasNext()) {
                     Long next = ((Number) ((kotlin.Pair) iterator.next()).getSecond()).longValue();
-                    if (((Comparable) max).compareTo((Object) next) < 0) {
+                    if (((Comparable) max).compareTo(next) < 0) {
                         max = next;
                     }
                 }
@@ -766,7 +765,7 @@ public abstract class BudgetScreensKt {
                 Object item = iterator.next();
                 // Each entry's date is turned into a YearMonth and compared with month by Intrinsics.areEqual,
                 // so only the year and month matter and the day is ignored.
-                if (Intrinsics.areEqual(YearMonth.from((TemporalAccessor) ((Transaction) item).parseDate()), month)) {
+                if (Intrinsics.areEqual(YearMonth.from(((Transaction) item).parseDate()), month)) {
                     inMonth.add(item);
                 }
             }

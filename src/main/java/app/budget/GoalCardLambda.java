@@ -23,8 +23,6 @@ import ui.ViewMode;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
-import java.time.temporal.TemporalAccessor;
 import java.util.List;
 
 /**
@@ -166,7 +164,7 @@ public final class GoalCardLambda implements B3.f_2 {
                     LocalDate localDate = (LocalDate) (parsed instanceof p3.h_2 ? null : parsed);
                     if (localDate != null) {
                         // whole months until the deadline, at least one
-                        long months = RangesKt.coerceAtLeast(ChronoUnit.MONTHS.between((Temporal) YearMonth.now(), (Temporal) YearMonth.from((TemporalAccessor) localDate)), 1L);
+                        long months = RangesKt.coerceAtLeast(ChronoUnit.MONTHS.between(YearMonth.now(), YearMonth.from(localDate)), 1L);
                         List units2 = ResourceStrings.entries;
                         // Integer division truncates. For example, 1000 left over 3 months gives
                         // 333 per month. Because months is at least 1, the division can never be

@@ -20,20 +20,20 @@ public final class ItemMapper implements B3.c_2 {
     public final Object f(Object o) {
         switch (kind) {
             case 0:
-                kotlin.Pair it0 = (kotlin.Pair) (Object) o;  return ((Category) it0.getFirst()).id;
+                kotlin.Pair it0 = (kotlin.Pair) o;  return ((Category) it0.getFirst()).id;
             case 1:
                 // String concatenation puts an l in front of the id, so an id x7 becomes lx7 and a
                 // null id becomes lnull.
-                Category it1 = (Category) (Object) o;  return "l" + (Object) it1.id;
+                Category it1 = (Category) o;  return "l" + it1.id;
             case 2:
-                RecurringPayment it2 = (RecurringPayment) (Object) o;  return it2.id;
+                RecurringPayment it2 = (RecurringPayment) o;  return it2.id;
             case 3:
-                Transaction it3 = (Transaction) (Object) o;  return it3.id;
+                Transaction it3 = (Transaction) o;  return it3.id;
             case 4:
-                SavingsGoal it4 = (SavingsGoal) (Object) o;  return it4.id;
+                SavingsGoal it4 = (SavingsGoal) o;  return it4.id;
 
             case 5:
-                Transaction it5 = (Transaction) (Object) o;  return it5.id;
+                Transaction it5 = (Transaction) o;  return it5.id;
 
             case 6:
                 // Only the low eight bits survive byteValue, and %02x prints a Byte unsigned, so
@@ -44,7 +44,7 @@ public final class ItemMapper implements B3.c_2 {
                 byte byteValue2 = ((Number) o).byteValue();  return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(byteValue2)}, 1));
 
             default:
-                q2.Handle it7 = (q2.ManagedHandle) (Object) o;  it7.dispose();  return kotlin.Unit.INSTANCE;
+                q2.Handle it7 = (q2.ManagedHandle) o;  it7.dispose();  return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ListUpdater implements B3.c_2 {
     public final Object f(Object o) {
         switch (kind) {
             case 0:
-                BudgetState d = (BudgetState) (Object) o;
+                BudgetState d = (BudgetState) o;
                 java.util.List list = new java.util.ArrayList();
                 Iterator it = d.transactions.iterator();
                 while (it.hasNext()) {
@@ -45,7 +45,7 @@ public final class ListUpdater implements B3.c_2 {
                 // with a different trailing int per case.
                 return BudgetState.copy$default(d, null, CollectionsKt.plus(list, (Transaction) target), null, null, 13);
             case 1:
-                BudgetState d1 = (BudgetState) (Object) o;
+                BudgetState d1 = (BudgetState) o;
                 java.util.List list1 = new java.util.ArrayList();
                 Iterator it1 = d1.goals.iterator();
                 while (it1.hasNext()) {
@@ -56,7 +56,7 @@ public final class ListUpdater implements B3.c_2 {
                 }
                 return BudgetState.copy$default(d1, null, null, null, CollectionsKt.plus(list1, (SavingsGoal) target), 7);
             case 2:
-                BudgetState d2 = (BudgetState) (Object) o;
+                BudgetState d2 = (BudgetState) o;
                 java.util.List list2 = new java.util.ArrayList();
                 Iterator it2 = d2.recurringItems.iterator();
                 while (it2.hasNext()) {
@@ -67,7 +67,7 @@ public final class ListUpdater implements B3.c_2 {
                 }
                 return BudgetState.copy$default(d2, null, null, CollectionsKt.plus(list2, (RecurringPayment) target), null, 11);
             case 3:
-                BudgetState d3 = (BudgetState) (Object) o;
+                BudgetState d3 = (BudgetState) o;
                 Category category = (Category) target;
                 java.util.List list3 = d3.categories;
                 java.util.List<Category> list5 = list3;
@@ -103,7 +103,7 @@ public final class ListUpdater implements B3.c_2 {
                 list5 = CollectionsKt.plus(list5, category);
                 return BudgetState.copy$default(d3, list5, null, null, null, 14);
             case 4:
-                l4.NavEntry entry = (l4.NavEntry) (Object) o;
+                l4.NavEntry entry = (l4.NavEntry) o;
                 NavController self = (NavController) target;
                 self.getClass();
                 // Sets the controller's currentState to the incoming entry and returns kotlin.Unit.INSTANCE
